@@ -1,0 +1,84 @@
+package net.mcreator.minecraft_worlds.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.minecraft_worlds.MinecraftWorldsModElements;
+import net.mcreator.minecraft_worlds.itemgroup.TabmoddedblocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one block and its block item, plus a client-only render layer that differs from the
+ * star blocks.
+ */
+@MinecraftWorldsModElements.ModElement.Tag
+public class IcyslimeBlock extends MinecraftWorldsModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered block, so it stays null until then. The id path
+	 * must match the name set in the constructor.
+	 */
+	@ObjectHolder("minecraft_worlds:icyslime")
+	public static final Block block = null;
+	public IcyslimeBlock(MinecraftWorldsModElements instance) {
+		super(instance, 79);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item copies the block's registry name, so this supplier must run only after the
+		// field above is filled; a null block throws here.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TabmoddedblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Client only, since RenderTypeLookup is a client class. It reads the injected field, so it
+	 * relies on registration having finished first.
+	 */
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151588_w).func_200947_a(SoundType.field_185859_l).func_200948_a(0.5f, 3f).func_200951_a(0)
+					.harvestLevel(0).harvestTool(ToolType.SHOVEL).func_226896_b_());
+			setRegistryName("icyslime");
+		}
+public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+   return false;
+	}
+		@Override
+        public int func_149738_a(IWorldReader world) {
+           return (int) 0;
+        }
+		/**
+		 * Any empty loot result falls back to one of this block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

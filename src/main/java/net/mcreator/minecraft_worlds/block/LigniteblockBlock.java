@@ -1,0 +1,59 @@
+package net.mcreator.minecraft_worlds.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.minecraft_worlds.MinecraftWorldsModElements;
+import net.mcreator.minecraft_worlds.itemgroup.TabmoddedblocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one block and its block item; other code reaches the block through the static field
+ * below.
+ */
+@MinecraftWorldsModElements.ModElement.Tag
+public class LigniteblockBlock extends MinecraftWorldsModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered block, so it stays null until then. The id path
+	 * must match the constructor's name.
+	 */
+	@ObjectHolder("minecraft_worlds:ligniteblock")
+	public static final Block block = null;
+	public LigniteblockBlock(MinecraftWorldsModElements instance) {
+		super(instance, 151);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item copies the block's registry name, so a null block here throws.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TabmoddedblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.25f, 15f).func_200951_a(0).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("ligniteblock");
+		}
+		/**
+		 * Whenever the loot table yields nothing, one of this block drops instead.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,95 @@
+package net.mcreator.minecraft_worlds.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.minecraft_worlds.MinecraftWorldsModElements;
+import net.mcreator.minecraft_worlds.itemgroup.TabmoddedblocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one block plus its BlockItem, and gives it a client render layer.
+ */
+@MinecraftWorldsModElements.ModElement.Tag
+public class LuckystarBlock extends MinecraftWorldsModElements.ModElement {
+	/**
+	 * Stays null until the registry injects the block with this id, so it cannot be read during
+	 * construction.
+	 */
+	@ObjectHolder("minecraft_worlds:luckystar")
+	public static final Block block = null;
+
+	public LuckystarBlock(MinecraftWorldsModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after block registration, because it reads block and its registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabmoddedblocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only, since render layers are not used on a dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185854_g).func_200948_a(-1f, 3600000f).func_200951_a(7)
+					.harvestLevel(20).harvestTool(ToolType.PICKAXE).func_200942_a().func_226896_b_());
+			setRegistryName("luckystar");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * Accepts redstone connections on every side, whatever the state.
+		 */
+		@Override
+		public boolean canConnectRedstone(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
+			return true;
+		}
+		/**
+		 * An empty loot result falls back to exactly one of this block. Any non-empty table result
+		 * is returned unchanged.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal; 
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.minecraft_worlds.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.minecraft_worlds.MinecraftWorldsModElements;
+import net.mcreator.minecraft_worlds.itemgroup.TabmoddedblocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftWorldsModElements.ModElement.Tag
+public class MycenamossbrickslabsBlock extends MinecraftWorldsModElements.ModElement {
+	/**
+	 * This holder path must match "mycenamossbrickslabs" from CustomBlock, or it stays null and
+	 * the item supplier fails.
+	 */
+	@ObjectHolder("minecraft_worlds:mycenamossbrickslabs")
+	public static final Block block = null;
+
+	public MycenamossbrickslabsBlock(MinecraftWorldsModElements instance) {
+		super(instance, 1668);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This is read lazily, after the slab block has been registered and injected.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabmoddedblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("mycenamossbrickslabs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

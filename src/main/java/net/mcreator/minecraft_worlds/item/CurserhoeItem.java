@@ -1,0 +1,54 @@
+package net.mcreator.minecraft_worlds.item;
+
+import net.mcreator.minecraft_worlds.MinecraftWorldsModElements;
+import net.mcreator.minecraft_worlds.itemgroup.TabmoddedtoolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftWorldsModElements.ModElement.Tag
+public class CurserhoeItem extends MinecraftWorldsModElements.ModElement {
+	/**
+	 * Forge fills this after "curserhoe" is registered. It is null before then, or if the registry
+	 * name changes alone.
+	 */
+	@ObjectHolder("minecraft_worlds:curserhoe")
+	public static final Item block = null;
+	public CurserhoeItem(MinecraftWorldsModElements instance) {
+		super(instance, 411);
+	}
+
+	@Override
+	public void initElements() {
+		// Each call builds a new hoe and tier. Only one float precedes the properties. The empty
+		// body overrides nothing.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -1.2f, new Item.Properties().func_200916_a(TabmoddedtoolsItemGroup.tab)) {
+		}.setRegistryName("curserhoe"));
+	}
+}

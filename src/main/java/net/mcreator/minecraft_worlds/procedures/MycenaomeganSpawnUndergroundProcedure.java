@@ -1,0 +1,22 @@
+package net.mcreator.minecraft_worlds.procedures;
+
+import java.util.Map;
+
+import net.mcreator.minecraft_worlds.MinecraftWorldsModElements;
+
+@MinecraftWorldsModElements.ModElement.Tag
+public class MycenaomeganSpawnUndergroundProcedure extends MinecraftWorldsModElements.ModElement {
+	public MycenaomeganSpawnUndergroundProcedure(MinecraftWorldsModElements instance) {
+		super(instance, 1394);
+	}
+
+	/**
+	 * The map is never read, so no keys are required and nothing is logged. The three locals stay
+	 * 0.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		double CoordsX = 0;
+		double CoordsY = 0;
+		double CoordsZ = 0;
+	}
+}
