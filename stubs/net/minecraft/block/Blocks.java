@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.block.Blocks, written for this mod's tests and launcher: not Minecraft's code.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+
+/** Vanilla blocks as plain objects under the field names the mod uses, each with its block item. */
+public class Blocks {
+	public static final Block field_150350_a = register("air", new Block(Block.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
+	public static final Block field_150348_b = register("stone", new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_150474_ac = register("spawner", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_226896_b_()));
+
+	private static Block register(String name, Block block) {
+		block.setRegistryName("minecraft:" + name);
+		if (block != field_150350_a)
+			new BlockItem(block, new Item.Properties()).setRegistryName("minecraft:" + name);
+		return block;
+	}
+}

@@ -1,0 +1,117 @@
+// Stand-in for Minecraft's net.minecraft.entity.Entity, written for this mod's tests and launcher: not Minecraft's code.
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+/** An entity: type, world, position, rotation, persistent data. */
+public class Entity {
+	protected final EntityType<?> type;
+	public World field_70170_p;
+	protected double posX, posY, posZ;
+	/** rotationYaw, rotationPitch, prevRotationYaw, prevRotationPitch */
+	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	protected final Random field_70146_Z = new Random();
+	public boolean field_70128_L;
+	private CompoundNBT persistentData;
+	private ITextComponent customName;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	/** getType */
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	/** getEntityWorld */
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	/** setPosition */
+	public void func_70107_b(double x, double y, double z) {
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+	}
+
+	/** setPositionAndUpdate */
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	/** getPosition */
+	public BlockPos func_180425_c() {
+		return new BlockPos(posX, posY, posZ);
+	}
+
+	/** setRenderYawOffset */
+	public void func_181013_g(float offset) {
+	}
+
+	/** getHorizontalFacing */
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
+	}
+
+	public CompoundNBT getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundNBT();
+		return persistentData;
+	}
+
+	/** getName */
+	public ITextComponent func_200200_C_() {
+		return customName != null ? customName : new StringTextComponent(String.valueOf(type.getRegistryName()));
+	}
+
+	/** getDisplayName */
+	public ITextComponent func_145748_c_() {
+		return func_200200_C_();
+	}
+
+	/** setCustomName */
+	public void func_200203_b(ITextComponent name) {
+		this.customName = name;
+	}
+
+	/** getCustomName */
+	public ITextComponent func_200201_e() {
+		return customName;
+	}
+
+	/** remove */
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	/** isAlive */
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	/** tick */
+	public void func_70071_h_() {
+	}
+}

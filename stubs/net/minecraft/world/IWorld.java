@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's net.minecraft.world.IWorld, written for this mod's tests and launcher: not Minecraft's code.
+package net.minecraft.world;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+
+public interface IWorld extends IWorldReader {
+	/** getWorld */
+	World func_201672_e();
+
+	/** setBlockState */
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	/** addEntity */
+	boolean func_217376_c(Entity entity);
+
+	/** getDimension */
+	Dimension func_201675_m();
+
+	/** getRandom */
+	Random func_201674_k();
+}

@@ -1,0 +1,89 @@
+// Stand-in for Minecraft's net.minecraft.world.World, written for this mod's tests and launcher: not Minecraft's code.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+
+/** A world: block states in a map (air elsewhere), its entities in a list, its dimension. */
+public class World implements IWorld {
+	public final boolean field_72995_K;
+	protected final Dimension dimension;
+	protected final Map<BlockPos, BlockState> states = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	protected final Random field_73012_v = new Random();
+
+	public World(DimensionType type, boolean remote) {
+		this.dimension = new Dimension(type);
+		this.field_72995_K = remote;
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
+	/** isRemote */
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			states.remove(pos);
+		else
+			states.put(pos, state);
+		return true;
+	}
+
+	/** setBlockState with flags 3 */
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	/** notifyBlockUpdate: nothing to redraw here */
+	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		return entities.add(entity);
+	}
+
+	public List<Entity> getEntities() {
+		entities.removeIf(entity -> !entity.func_70089_S());
+		return entities;
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return dimension;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	/** getServer */
+	public MinecraftServer func_73046_m() {
+		return null;
+	}
+}

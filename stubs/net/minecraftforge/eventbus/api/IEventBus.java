@@ -1,0 +1,12 @@
+// Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus, written for this mod's tests and launcher: not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** Registers the {@code @SubscribeEvent} methods of an object, or the static ones of a class. */
+	void register(Object target);
+
+	void unregister(Object target);
+
+	/** Hands the event to every listener whose parameter takes it; true when it ends canceled. */
+	boolean post(Event event);
+}
