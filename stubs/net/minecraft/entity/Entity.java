@@ -9,9 +9,14 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 /** An entity: type, world, position, rotation, persistent data. */
-public class Entity {
+public class Entity implements ICapabilityProvider {
 	protected final EntityType<?> type;
 	public World field_70170_p;
 	protected double posX, posY, posZ;
@@ -21,10 +26,24 @@ public class Entity {
 	public boolean field_70128_L;
 	private CompoundNBT persistentData;
 	private ITextComponent customName;
+	private final ICapabilityProvider[] capabilities;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilities = event.getCapabilities().values().toArray(new ICapabilityProvider[0]);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 
 	/** getType */

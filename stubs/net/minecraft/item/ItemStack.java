@@ -1,13 +1,17 @@
 // Stand-in for Minecraft's net.minecraft.item.ItemStack, written for this mod's tests and launcher: not Minecraft's code.
 package net.minecraft.item;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
-/** A stack: an item, a count. */
+/** A stack: an item, a count, a tag. */
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 	private final Item item;
 	private int count;
+	private CompoundNBT tag;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -43,9 +47,50 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
+	/** getTag */
+	public CompoundNBT func_77978_p() {
+		return tag;
+	}
+
+	/** getOrCreateTag */
+	public CompoundNBT func_196082_o() {
+		if (tag == null)
+			tag = new CompoundNBT();
+		return tag;
+	}
+
+	/** setTag */
+	public void func_77982_d(CompoundNBT nbt) {
+		this.tag = nbt;
+	}
+
 	/** copy */
 	public ItemStack func_77946_l() {
-		return func_190926_b() ? field_190927_a : new ItemStack(item, count);
+		if (func_190926_b())
+			return field_190927_a;
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.func_74737_b();
+		return copy;
+	}
+
+	/** write: the item's id, the count and the tag */
+	public CompoundNBT func_77955_b(CompoundNBT nbt) {
+		nbt.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
+		nbt.func_74768_a("Count", func_190916_E());
+		if (tag != null)
+			nbt.func_218657_a("tag", tag.func_74737_b());
+		return nbt;
+	}
+
+	/** read: a stack of a registered item, empty where the id names none */
+	public static ItemStack func_199557_a(CompoundNBT nbt) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id")));
+		if (item == null)
+			return field_190927_a;
+		ItemStack stack = new ItemStack(item, nbt.func_74762_e("Count"));
+		if (nbt.func_74764_b("tag"))
+			stack.tag = nbt.func_74775_l("tag");
+		return stack;
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** A tag compound: named values; a missing number reads 0, a missing string "". */
-public class CompoundNBT {
+public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	/** putDouble */
@@ -18,6 +18,17 @@ public class CompoundNBT {
 	public double func_74769_h(String key) {
 		Object value = values.get(key);
 		return value instanceof Number ? ((Number) value).doubleValue() : 0;
+	}
+
+	/** putInt */
+	public void func_74768_a(String key, int value) {
+		values.put(key, value);
+	}
+
+	/** getInt */
+	public int func_74762_e(String key) {
+		Object value = values.get(key);
+		return value instanceof Number ? ((Number) value).intValue() : 0;
 	}
 
 	/** putBoolean */
@@ -51,6 +62,10 @@ public class CompoundNBT {
 	public CompoundNBT func_74775_l(String key) {
 		Object value = values.get(key);
 		return value instanceof CompoundNBT ? (CompoundNBT) value : new CompoundNBT();
+	}
+
+	public Object getRaw(String key) {
+		return values.get(key);
 	}
 
 	/** contains */

@@ -19,6 +19,12 @@ public class ModList {
 		files.put(modId, file);
 	}
 
+	public Iterable<net.minecraftforge.forgespi.language.ModFileScanData> getAllScanData() {
+		java.util.List<net.minecraftforge.forgespi.language.ModFileScanData> all = new java.util.ArrayList<>();
+		files.values().forEach(file -> all.add(file.getFile().getScanResult()));
+		return all;
+	}
+
 	public ModFileInfo getModFileById(String modId) {
 		return files.get(modId);
 	}

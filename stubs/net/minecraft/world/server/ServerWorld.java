@@ -4,14 +4,21 @@ package net.minecraft.world.server;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.DimensionSavedDataManager;
 
 /** A server world: belongs to a server. */
 public class ServerWorld extends World {
 	private final MinecraftServer server;
+	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
 	public ServerWorld(MinecraftServer server, DimensionType type) {
 		super(type, false);
 		this.server = server;
+	}
+
+	/** getSavedData */
+	public DimensionSavedDataManager func_217481_x() {
+		return savedData;
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class ThebeginningofeverythingUpdateTickProcedure extends MinecraftWorlds
 			MinecraftWorldsModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((MinecraftWorldsModVariables.WorldVariables.get(world).COGStep2Time > 0)) {
-			MinecraftWorldsModVariables.WorldVariables.get(world).COGStep2Time = (double) ((MinecraftWorldsModVariables.WorldVariables.get(world).COGTest1Time) - 1);
+			MinecraftWorldsModVariables.WorldVariables.get(world).COGStep2Time = (double) ((MinecraftWorldsModVariables.WorldVariables.get(world).COGStep2Time) - 1);
 			MinecraftWorldsModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}

@@ -25,8 +25,8 @@ public class Whitescreen1DisplayProcedure extends MinecraftWorldsModElements.Mod
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Reads the key "white". A missing key reads as 0 and gives false. Only exactly 1 or 2
+		// Reads the key "whitescreen". A missing key reads as 0 and gives false. Only exactly 1 or 2
 		// count, so a value like 1.5 gives false.
-		return ((entity.getPersistentData().func_74769_h("white") == 1) || (entity.getPersistentData().func_74769_h("white") == 2));
+		return ((entity.getPersistentData().func_74769_h("whitescreen") == 1) || (entity.getPersistentData().func_74769_h("whitescreen") == 2));
 	}
 }

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's net.minecraft.world.storage.WorldSavedData, written for this mod's tests and launcher: not Minecraft's code.
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.CompoundNBT;
+
+/** Data saved with a world under a name; marked dirty when it changes. */
+public abstract class WorldSavedData {
+	private final String name;
+	private boolean dirty;
+
+	public WorldSavedData(String name) {
+		this.name = name;
+	}
+
+	/** read */
+	public abstract void func_76184_a(CompoundNBT nbt);
+
+	/** write */
+	public abstract CompoundNBT func_189551_b(CompoundNBT compound);
+
+	/** markDirty */
+	public void func_76185_a() {
+		dirty = true;
+	}
+
+	/** isDirty */
+	public boolean func_76188_b() {
+		return dirty;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
