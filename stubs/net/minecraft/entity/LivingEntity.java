@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
@@ -15,6 +17,7 @@ public class LivingEntity extends Entity {
 	public float field_70760_ar, field_70759_as, field_70758_at;
 	private float health = 20;
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+	private final Map<EquipmentSlotType, ItemStack> equipment = new java.util.EnumMap<>(EquipmentSlotType.class);
 
 	public LivingEntity(EntityType<?> type, World world) {
 		super(type, world);
@@ -56,6 +59,36 @@ public class LivingEntity extends Entity {
 		boolean had = !effects.isEmpty();
 		effects.clear();
 		return had;
+	}
+
+	/** getItemStackFromSlot */
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	/** setItemStackToSlot */
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	/** getHeldItemMainhand */
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	/** getHeldItemOffhand */
+	public ItemStack func_184592_cb() {
+		return func_184582_a(EquipmentSlotType.OFFHAND);
+	}
+
+	/** getHeldItem */
+	public ItemStack func_184586_b(net.minecraft.util.Hand hand) {
+		return func_184582_a(hand == net.minecraft.util.Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** setHeldItem */
+	public void func_184611_a(net.minecraft.util.Hand hand, ItemStack stack) {
+		func_184201_a(hand == net.minecraft.util.Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
 	/** getMaxHealth */

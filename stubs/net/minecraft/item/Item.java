@@ -1,7 +1,19 @@
 // Stand-in for Minecraft's net.minecraft.item.Item, written for this mod's tests and launcher: not Minecraft's code.
 package net.minecraft.item;
 
+import java.util.List;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** An item type and the properties it was built with. */
@@ -28,6 +40,61 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int getMaxDamage(ItemStack stack) {
 		return maxDamage;
+	}
+
+	/** hitEntity */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** inventoryTick */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	/** onItemUse */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	/** onItemRightClick */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return ActionResult.func_226250_c_(player.func_184586_b(hand));
+	}
+
+	/** onCreated */
+	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** addInformation */
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	/** getUseAction */
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	/** getUseDuration */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** getItemEnchantability */
+	public int func_77619_b() {
+		return 0;
+	}
+
+	/** getIsRepairable */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/** getDestroySpeed */
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1;
+	}
+
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
 	@Override

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.item.ItemStack, written for this mod's tests and launcher: not Minecraft's code.
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
@@ -12,6 +15,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundNBT tag;
+	private int damage;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -47,6 +51,33 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
+	/** getDamage */
+	public int func_77952_i() {
+		return damage;
+	}
+
+	/** setDamage */
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** getMaxDamage */
+	public int func_77958_k() {
+		return func_77973_b().getMaxDamage(this);
+	}
+
+	/** damageItem: adds the damage; at full damage the stack breaks (shrinks by one, damage reset) */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_77958_k() <= 0)
+			return;
+		func_196085_b(damage + amount);
+		if (damage >= func_77958_k()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+
 	/** getTag */
 	public CompoundNBT func_77978_p() {
 		return tag;
@@ -69,6 +100,7 @@ public final class ItemStack {
 		if (func_190926_b())
 			return field_190927_a;
 		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.func_74737_b();
 		return copy;
 	}

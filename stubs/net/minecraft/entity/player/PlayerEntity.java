@@ -3,17 +3,38 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
-/** A player: a name. */
+/** A player: a name and an inventory, which holds what the player wears and holds. */
 public class PlayerEntity extends LivingEntity {
 	private final String name;
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.PLAYER, world);
 		this.name = name;
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		switch (slot) {
+			case MAINHAND : return field_71071_by.func_70448_g();
+			case OFFHAND : return field_71071_by.field_184439_c.get(0);
+			default : return field_71071_by.field_70460_b.get(slot.func_188454_b());
+		}
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND : field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack); break;
+			case OFFHAND : field_71071_by.field_184439_c.set(0, stack); break;
+			default : field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+		}
 	}
 
 	@Override
