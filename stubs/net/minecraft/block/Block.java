@@ -107,6 +107,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return null;
 	}
 
+	public boolean hasTileEntity(BlockState state) {
+		return false;
+	}
+
+	public net.minecraft.tileentity.TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return null;
+	}
+
 	public boolean canConnectRedstone(BlockState state, IBlockReader world, BlockPos pos, net.minecraft.util.Direction side) {
 		return false;
 	}

@@ -120,6 +120,21 @@ public class Entity implements ICapabilityProvider {
 		return customName;
 	}
 
+	/** setLocationAndAngles */
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	/** getCommandSource */
+	public net.minecraft.command.CommandSource func_195051_bN() {
+		return new net.minecraft.command.CommandSource(net.minecraft.command.ICommandSource.field_213139_a_,
+				new net.minecraft.util.math.Vec3d(posX, posY, posZ), new net.minecraft.util.math.Vec2f(field_70125_A, field_70177_z),
+				field_70170_p instanceof net.minecraft.world.server.ServerWorld ? (net.minecraft.world.server.ServerWorld) field_70170_p : null, 0,
+				func_200200_C_().getString(), func_145748_c_(), field_70170_p == null ? null : field_70170_p.func_73046_m(), this);
+	}
+
 	/** remove */
 	public void func_70106_y() {
 		field_70128_L = true;

@@ -17,6 +17,7 @@ public class MinecraftServer {
 	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
 	private int ticks;
+	private final net.minecraft.command.Commands commands = new net.minecraft.command.Commands();
 
 	public MinecraftServer(Iterable<DimensionType> types) {
 		for (DimensionType type : types)
@@ -56,6 +57,11 @@ public class MinecraftServer {
 			player.func_70071_h_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
+	}
+
+	/** getCommandManager */
+	public net.minecraft.command.Commands func_195571_aL() {
+		return commands;
 	}
 
 	/** getTickCounter */

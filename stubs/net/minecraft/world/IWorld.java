@@ -21,6 +21,15 @@ public interface IWorld extends IWorldReader {
 	/** getDimension */
 	Dimension func_201675_m();
 
+	/** getTileEntity */
+	net.minecraft.tileentity.TileEntity func_175625_s(BlockPos pos);
+
+	/** getDifficultyForLocation */
+	DifficultyInstance func_175649_E(BlockPos pos);
+
+	/** getEntitiesWithinAABB: the entities of that class inside the box that the filter (if any) accepts */
+	<T extends Entity> java.util.List<T> func_175647_a(Class<? extends T> type, net.minecraft.util.math.AxisAlignedBB box, java.util.function.Predicate<? super T> filter);
+
 	/** getRandom */
 	Random func_201674_k();
 }

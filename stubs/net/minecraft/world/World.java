@@ -10,16 +10,25 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import java.util.function.Predicate;
+
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
-/** A world: block states in a map (air elsewhere), its entities in a list, its dimension. */
+/**
+ * A world: block states in a map (air elsewhere), the tile entity of each block that has one, its
+ * entities in a list, its dimension.
+ */
 public class World implements IWorld {
 	public final boolean field_72995_K;
 	protected final Dimension dimension;
 	protected final Map<BlockPos, BlockState> states = new HashMap<>();
+	protected final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final Random field_73012_v = new Random();
 
@@ -45,6 +54,13 @@ public class World implements IWorld {
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (func_180495_p(pos).func_177230_c() != state.func_177230_c())
+			tileEntities.remove(pos);
+		if (state.func_177230_c().hasTileEntity(state) && !tileEntities.containsKey(pos)) {
+			TileEntity tileEntity = state.func_177230_c().createTileEntity(state, this);
+			tileEntity.func_226984_a_(this, pos);
+			tileEntities.put(pos, tileEntity);
+		}
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			states.remove(pos);
 		else
@@ -59,6 +75,27 @@ public class World implements IWorld {
 
 	/** notifyBlockUpdate: nothing to redraw here */
 	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	@Override
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(0);
+	}
+
+	@Override
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : getEntities()) {
+			if (type.isInstance(entity) && box.func_72318_a(new Vec3d(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()))
+					&& (filter == null || filter.test(type.cast(entity))))
+				found.add(type.cast(entity));
+		}
+		return found;
 	}
 
 	@Override

@@ -41,7 +41,8 @@ import sun.misc.Unsafe;
  */
 public class HostLauncher {
 	/** The registries in the order the host fills them. */
-	public static final List<IForgeRegistry<?>> REGISTRY_ORDER = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS);
+	public static final List<IForgeRegistry<?>> REGISTRY_ORDER = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+			ForgeRegistries.ENTITIES);
 	private static MinecraftServer server;
 	private static Object mod;
 

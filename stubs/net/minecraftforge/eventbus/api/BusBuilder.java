@@ -33,6 +33,8 @@ public class BusBuilder {
 			Type param = method.getGenericParameterTypes()[0];
 			if (event instanceof GenericEvent && param instanceof ParameterizedType) {
 				Type wanted = ((ParameterizedType) param).getActualTypeArguments()[0];
+				if (wanted instanceof ParameterizedType)
+					wanted = ((ParameterizedType) wanted).getRawType();
 				return wanted.equals(((GenericEvent<?>) event).getGenericType());
 			}
 			return true;

@@ -14,6 +14,7 @@ import java.util.function.Supplier;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.ModList;
@@ -30,6 +31,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class MinecraftWorldsModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 	private int messageID = 0;
 
@@ -68,6 +70,10 @@ public class MinecraftWorldsModElements {
 
 	public List<Supplier<Item>> getItems() {
 		return items;
+	}
+
+	public List<Supplier<EntityType<?>>> getEntities() {
+		return entities;
 	}
 
 	public static class ModElement implements Comparable<ModElement> {
