@@ -121,7 +121,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	@Override
 	public Item func_199767_j() {
-		return BLOCK_TO_ITEM.get(this);
+		return BLOCK_TO_ITEM.getOrDefault(this, net.minecraft.item.Items.field_190931_a);
 	}
 
 	public static class Properties {

@@ -13,7 +13,7 @@ public class Blocks {
 
 	private static Block register(String name, Block block) {
 		block.setRegistryName("minecraft:" + name);
-		if (block != field_150350_a)
+		if (!name.equals("air"))
 			new BlockItem(block, new Item.Properties()).setRegistryName("minecraft:" + name);
 		return block;
 	}
