@@ -148,4 +148,17 @@ public class Entity implements ICapabilityProvider {
 	/** tick */
 	public void func_70071_h_() {
 	}
+
+	private static int nextEntityId;
+	private final int entityId = nextEntityId++;
+
+	/** getEntityId */
+	public int func_145782_y() {
+		return entityId;
+	}
+
+	/** getServer */
+	public net.minecraft.server.MinecraftServer func_184102_h() {
+		return field_70170_p.func_73046_m();
+	}
 }

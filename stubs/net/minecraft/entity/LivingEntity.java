@@ -95,4 +95,8 @@ public class LivingEntity extends Entity {
 	public float func_110138_aP() {
 		return 20;
 	}
+
+	/** sendBreakAnimation: nothing to show here */
+	public void func_213334_d(net.minecraft.util.Hand hand) {
+	}
 }

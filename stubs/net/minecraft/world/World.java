@@ -123,4 +123,21 @@ public class World implements IWorld {
 	public MinecraftServer func_73046_m() {
 		return null;
 	}
+
+	protected BlockPos spawnPoint = BlockPos.field_177992_a;
+
+	/** isAirBlock */
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/** getSpawnPoint */
+	public BlockPos func_175694_M() {
+		return spawnPoint;
+	}
+
+	/** setSpawnPoint */
+	public void func_175652_B(BlockPos pos) {
+		this.spawnPoint = pos;
+	}
 }

@@ -21,6 +21,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -36,13 +37,14 @@ import sun.misc.Unsafe;
 /**
  * The host's part, and no more: finds the mod named by META-INF/mods.toml, builds its @Mod class,
  * posts the registry events (filling the @ObjectHolder fields after each), posts common and client
- * setup, starts a server with an overworld and one player and runs a few ticks. Tests load the mod
+ * setup, starts a server with an overworld, a world for each registered dimension (a DimensionType
+ * made for each) and one player, and runs a few ticks. Tests load the mod
  * through {@link #launch()}; {@link #main} also prints what was registered.
  */
 public class HostLauncher {
 	/** The registries in the order the host fills them. */
 	public static final List<IForgeRegistry<?>> REGISTRY_ORDER = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-			ForgeRegistries.ENTITIES);
+			ForgeRegistries.ENTITIES, ForgeRegistries.MOD_DIMENSIONS);
 	private static MinecraftServer server;
 	private static Object mod;
 
@@ -78,9 +80,12 @@ public class HostLauncher {
 				ModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 				fillHolders(scan, registry);
 			}
+			List<DimensionType> types = new ArrayList<>(Collections.singletonList(DimensionType.field_223227_a_));
+			for (ModDimension dimension : ForgeRegistries.MOD_DIMENSIONS)
+				types.add(new DimensionType(types.size() + 1, dimension.getRegistryName()));
 			ModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 			ModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
-			server = new MinecraftServer(Collections.singletonList(DimensionType.field_223227_a_));
+			server = new MinecraftServer(types);
 			server.addPlayer("Player");
 			return server;
 		} catch (Exception e) {

@@ -31,4 +31,6 @@ public class Material {
 	public String toString() {
 		return name;
 	}
+
+	public static final Material field_151567_E = new Material("portal", false);
 }

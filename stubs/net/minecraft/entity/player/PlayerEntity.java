@@ -41,4 +41,12 @@ public class PlayerEntity extends LivingEntity {
 	public ITextComponent func_200200_C_() {
 		return new StringTextComponent(name);
 	}
+
+	/** abilities */
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
+	/** canPlayerEdit: as the abilities allow */
+	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
 }

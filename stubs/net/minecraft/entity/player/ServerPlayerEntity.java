@@ -17,4 +17,18 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerWorld func_71121_q() {
 		return (ServerWorld) field_70170_p;
 	}
+
+	/** connection */
+	public final net.minecraft.network.play.ServerPlayNetHandler field_71135_a = new net.minecraft.network.play.ServerPlayNetHandler(this);
+	/** invulnerableDimensionChange */
+	private boolean field_184851_cj;
+
+	/** teleport: into the given world at that position and rotation */
+	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
+		field_70170_p.getEntities().remove(this);
+		world.func_217376_c(this);
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
 }

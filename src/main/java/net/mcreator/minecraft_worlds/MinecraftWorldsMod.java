@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,8 +20,8 @@ import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 /**
- * The mod class: builds the elements, hands the registry events to them (blocks before items) and
- * runs their setup hooks.
+ * The mod class: builds the elements, hands the registry events to them (blocks before items, then
+ * entity types and dimensions) and runs their setup hooks.
  */
 @Mod("minecraft_worlds")
 public class MinecraftWorldsMod {
@@ -58,5 +59,10 @@ public class MinecraftWorldsMod {
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		event.getRegistry().registerAll(elements.getEntities().stream().map(Supplier::get).toArray(EntityType<?>[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerDimensions(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().registerAll(elements.getDimensions().stream().map(Supplier::get).toArray(ModDimension[]::new));
 	}
 }

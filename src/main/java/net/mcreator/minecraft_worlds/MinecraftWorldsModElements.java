@@ -17,6 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -32,6 +33,7 @@ public class MinecraftWorldsModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final List<Supplier<ModDimension>> dimensions = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 	private int messageID = 0;
 
@@ -74,6 +76,10 @@ public class MinecraftWorldsModElements {
 
 	public List<Supplier<EntityType<?>>> getEntities() {
 		return entities;
+	}
+
+	public List<Supplier<ModDimension>> getDimensions() {
+		return dimensions;
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

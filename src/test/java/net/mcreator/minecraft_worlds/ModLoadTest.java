@@ -41,7 +41,8 @@ class ModLoadTest {
 		int modBlocks = 0;
 		for (Block block : ForgeRegistries.BLOCKS) {
 			ResourceLocation id = block.getRegistryName();
-			if (!id.func_110624_b().equals("minecraft_worlds"))
+			// Portal blocks come with their dimension and have no block item.
+			if (!id.func_110624_b().equals("minecraft_worlds") || id.func_110623_a().endsWith("_portal"))
 				continue;
 			modBlocks++;
 			Item item = ForgeRegistries.ITEMS.getValue(id);
