@@ -161,4 +161,12 @@ public class Entity implements ICapabilityProvider {
 	public net.minecraft.server.MinecraftServer func_184102_h() {
 		return field_70170_p.func_73046_m();
 	}
+
+	/** Whether the entity crouches. */
+	public boolean crouching;
+
+	/** isCrouching */
+	public boolean func_225608_bj_() {
+		return crouching;
+	}
 }

@@ -99,4 +99,18 @@ public class LivingEntity extends Entity {
 	/** sendBreakAnimation: nothing to show here */
 	public void func_213334_d(net.minecraft.util.Hand hand) {
 	}
+
+	/** Whether the entity is a child. */
+	public boolean child;
+
+	/** isChild */
+	public boolean func_70631_g_() {
+		return child;
+	}
+
+	/** onFoodEaten: the stack loses one */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		stack.func_190918_g(1);
+		return stack;
+	}
 }

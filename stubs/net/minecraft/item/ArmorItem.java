@@ -52,4 +52,9 @@ public class ArmorItem extends Item {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}
+
+	public net.minecraft.client.renderer.entity.model.BipedModel<?> getArmorModel(net.minecraft.entity.LivingEntity entity, ItemStack stack,
+			EquipmentSlotType slot, net.minecraft.client.renderer.entity.model.BipedModel<?> defaultModel) {
+		return null;
+	}
 }

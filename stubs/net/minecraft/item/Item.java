@@ -26,6 +26,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+		this.food = properties.food;
 	}
 
 	/** getGroup */
@@ -125,5 +126,35 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.maxStackSize = 1;
 			return this;
 		}
+
+		Food food;
+
+		/** rarity */
+		public Item.Properties func_208103_a(Rarity rarity) {
+			return this;
+		}
+
+		/** food */
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+	}
+
+	private final Food food;
+
+	/** isFood */
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	/** getFood */
+	public Food func_219967_s() {
+		return food;
+	}
+
+	/** onItemUseFinish: a food is eaten */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
 	}
 }

@@ -8,4 +8,6 @@ public class Items {
 	private static Item register(String name, Item item) {
 		return item.setRegistryName("minecraft:" + name);
 	}
+
+	public static final Item field_151043_k = register("gold_ingot", new Item(new Item.Properties()));
 }

@@ -49,4 +49,20 @@ public class PlayerEntity extends LivingEntity {
 	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
 	}
+
+	/** foodStats */
+	protected net.minecraft.util.FoodStats field_71100_bB = new net.minecraft.util.FoodStats();
+
+	/** getFoodStats */
+	public net.minecraft.util.FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	/** onFoodEaten: the food's hunger and saturation go to the food stats */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		net.minecraft.item.Food food = stack.func_77973_b().func_219967_s();
+		field_71100_bB.func_75122_a(food.func_221466_a(), food.func_221469_b());
+		return super.func_213357_a(world, stack);
+	}
 }
