@@ -169,4 +169,21 @@ public class Entity implements ICapabilityProvider {
 	public boolean func_225608_bj_() {
 		return crouching;
 	}
+
+	private int fire;
+
+	/** attackEntityFrom: a plain entity takes no damage */
+	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
+		return false;
+	}
+
+	/** setFire: burns for the seconds given */
+	public void func_70015_d(int seconds) {
+		fire = seconds * 20;
+	}
+
+	/** isBurning */
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
 }

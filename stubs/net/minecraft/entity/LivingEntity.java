@@ -113,4 +113,29 @@ public class LivingEntity extends Entity {
 		stack.func_190918_g(1);
 		return stack;
 	}
+
+	/** attackEntityFrom: health drops by the amount */
+	@Override
+	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
+		func_70606_j(health - amount);
+		return true;
+	}
+
+	/** tick: runs the effects */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70679_bo();
+	}
+
+	/** updatePotionEffects: each effect acts when it says it is ready, then counts down; a spent one goes */
+	protected void func_70679_bo() {
+		for (EffectInstance instance : new java.util.ArrayList<>(effects.values())) {
+			Effect effect = instance.func_188419_a();
+			if (effect.func_76397_a(instance.func_76459_b(), instance.func_76458_c()))
+				effect.func_76394_a(this, instance.func_76458_c());
+			if (!instance.tick())
+				effects.remove(effect, instance);
+		}
+	}
 }

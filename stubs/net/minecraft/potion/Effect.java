@@ -22,4 +22,13 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public int func_76401_j() {
 		return liquidColor;
 	}
+
+	/** performEffect: a vanilla effect does nothing here */
+	public void func_76394_a(net.minecraft.entity.LivingEntity entity, int amplifier) {
+	}
+
+	/** isReady: whether performEffect runs this tick */
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
 }

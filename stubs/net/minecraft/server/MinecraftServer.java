@@ -68,4 +68,11 @@ public class MinecraftServer {
 	public int func_71259_af() {
 		return ticks;
 	}
+
+	private final net.minecraft.advancements.AdvancementManager advancements = new net.minecraft.advancements.AdvancementManager();
+
+	/** getAdvancementManager */
+	public net.minecraft.advancements.AdvancementManager func_191949_aK() {
+		return advancements;
+	}
 }

@@ -140,4 +140,18 @@ public class World implements IWorld {
 	public void func_175652_B(BlockPos pos) {
 		this.spawnPoint = pos;
 	}
+
+	protected final List<Explosion> explosions = new ArrayList<>();
+
+	/** createExplosion: recorded, nothing is broken or hurt here */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(exploder, x, y, z, size, mode);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/** The explosions set off in this world, in order. */
+	public List<Explosion> getExplosions() {
+		return explosions;
+	}
 }

@@ -31,4 +31,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 		field_70177_z = yaw;
 		field_70125_A = pitch;
 	}
+
+	private final net.minecraft.advancements.PlayerAdvancements advancements = new net.minecraft.advancements.PlayerAdvancements();
+
+	/** getAdvancements */
+	public net.minecraft.advancements.PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
 }

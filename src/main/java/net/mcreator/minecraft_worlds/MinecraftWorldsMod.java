@@ -8,6 +8,7 @@ import org.apache.logging.log4j.Logger;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.event.RegistryEvent;
@@ -64,5 +65,10 @@ public class MinecraftWorldsMod {
 	@SubscribeEvent
 	public void registerDimensions(RegistryEvent.Register<ModDimension> event) {
 		event.getRegistry().registerAll(elements.getDimensions().stream().map(Supplier::get).toArray(ModDimension[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerEffects(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().registerAll(elements.getEffects().stream().map(Supplier::get).toArray(Effect[]::new));
 	}
 }

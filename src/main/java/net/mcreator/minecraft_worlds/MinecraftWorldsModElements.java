@@ -17,6 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.potion.Effect;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -34,6 +35,7 @@ public class MinecraftWorldsModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<ModDimension>> dimensions = new ArrayList<>();
+	public final List<Supplier<Effect>> effects = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 	private int messageID = 0;
 
@@ -80,6 +82,10 @@ public class MinecraftWorldsModElements {
 
 	public List<Supplier<ModDimension>> getDimensions() {
 		return dimensions;
+	}
+
+	public List<Supplier<Effect>> getEffects() {
+		return effects;
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

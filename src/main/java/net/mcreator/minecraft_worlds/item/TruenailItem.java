@@ -91,11 +91,11 @@ public class TruenailItem extends MinecraftWorldsModElements.ModElement {
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				ItemStack itemstack = context.func_196000_l();
+				ItemStack itemstack = context.func_195996_i();
 				double x = pos.func_177958_n();
 				double y = pos.func_177956_o();
 				double z = pos.func_177952_p();
-				Direction direction = context.func_195996_i();
+				Direction direction = context.func_196000_l();
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				OldnailHealProcedure.executeProcedure($_dependencies);

@@ -1,0 +1,26 @@
+package net.mcreator.minecraft_worlds.procedures;
+
+import java.util.Map;
+
+import net.mcreator.minecraft_worlds.MinecraftWorldsMod;
+import net.mcreator.minecraft_worlds.MinecraftWorldsModElements;
+import net.mcreator.minecraft_worlds.MinecraftWorldsModVariables;
+import net.minecraft.entity.Entity;
+
+@MinecraftWorldsModElements.ModElement.Tag
+public class BrontiumswordTrueTimeProcedure extends MinecraftWorldsModElements.ModElement {
+	public BrontiumswordTrueTimeProcedure(MinecraftWorldsModElements instance) {
+		super(instance, 2218);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MinecraftWorldsMod.LOGGER.warn("Failed to load dependency entity for procedure BrontiumswordTrueTime!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.getPersistentData().func_74780_a("timeNE", ((entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MinecraftWorldsModVariables.PlayerVariables())).time_NE_essence));
+	}
+}

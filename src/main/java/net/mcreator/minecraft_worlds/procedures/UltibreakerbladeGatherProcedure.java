@@ -1,0 +1,34 @@
+package net.mcreator.minecraft_worlds.procedures;
+
+import java.util.Map;
+
+import net.mcreator.minecraft_worlds.MinecraftWorldsMod;
+import net.mcreator.minecraft_worlds.MinecraftWorldsModElements;
+import net.mcreator.minecraft_worlds.MinecraftWorldsModVariables;
+import net.minecraft.entity.Entity;
+
+@MinecraftWorldsModElements.ModElement.Tag
+public class UltibreakerbladeGatherProcedure extends MinecraftWorldsModElements.ModElement {
+	public UltibreakerbladeGatherProcedure(MinecraftWorldsModElements instance) {
+		super(instance, 2209);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				MinecraftWorldsMod.LOGGER.warn("Failed to load dependency sourceentity for procedure UltibreakerbladeGather!");
+			return;
+		}
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		if ((Math.random() < 0.2)) {
+			{
+				double _setval = ((sourceentity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MinecraftWorldsModVariables.PlayerVariables())).lightning_essence + 3);
+				sourceentity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((MinecraftWorldsModVariables.PlayerVariables) capability).lightning_essence = _setval;
+					((MinecraftWorldsModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				});
+			}
+		}
+	}
+}

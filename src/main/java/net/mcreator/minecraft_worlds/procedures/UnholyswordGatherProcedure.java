@@ -1,0 +1,34 @@
+package net.mcreator.minecraft_worlds.procedures;
+
+import java.util.Map;
+
+import net.mcreator.minecraft_worlds.MinecraftWorldsMod;
+import net.mcreator.minecraft_worlds.MinecraftWorldsModElements;
+import net.mcreator.minecraft_worlds.MinecraftWorldsModVariables;
+import net.minecraft.entity.Entity;
+
+@MinecraftWorldsModElements.ModElement.Tag
+public class UnholyswordGatherProcedure extends MinecraftWorldsModElements.ModElement {
+	public UnholyswordGatherProcedure(MinecraftWorldsModElements instance) {
+		super(instance, 2211);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				MinecraftWorldsMod.LOGGER.warn("Failed to load dependency sourceentity for procedure UnholyswordGather!");
+			return;
+		}
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		if ((Math.random() < 0.2)) {
+			{
+				double _setval = ((sourceentity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MinecraftWorldsModVariables.PlayerVariables())).dark_essence + 3);
+				sourceentity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((MinecraftWorldsModVariables.PlayerVariables) capability).dark_essence = _setval;
+					((MinecraftWorldsModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				});
+			}
+		}
+	}
+}
