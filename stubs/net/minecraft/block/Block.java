@@ -182,5 +182,17 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			this.solid = false;
 			return this;
 		}
+
+		public boolean ticksRandomly;
+
+		/** tickRandomly */
+		public Block.Properties func_200944_c() {
+			this.ticksRandomly = true;
+			return this;
+		}
+	}
+
+	/** randomTick: the host calls it on blocks whose properties tick randomly; nothing happens here */
+	public void func_225542_b_(BlockState state, net.minecraft.world.server.ServerWorld world, BlockPos pos, java.util.Random random) {
 	}
 }

@@ -70,4 +70,9 @@ public class BlockState {
 	public String toString() {
 		return block.getRegistryName() + values.toString();
 	}
+
+	/** isSolid */
+	public boolean func_200132_m() {
+		return block.getProperties().solid;
+	}
 }

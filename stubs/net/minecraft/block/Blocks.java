@@ -17,4 +17,13 @@ public class Blocks {
 			new BlockItem(block, new Item.Properties()).setRegistryName("minecraft:" + name);
 		return block;
 	}
+
+	public static final Block field_150346_d = register("dirt", new Block(Block.Properties.func_200945_a(Material.field_151578_c)));
+	public static final Block field_196658_i = register("grass_block", new Block(Block.Properties.func_200945_a(Material.field_151577_b)));
+	public static final Block field_150349_c = register("grass", new Block(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
+	public static final Block field_150354_m = register("sand", new Block(Block.Properties.func_200945_a(Material.field_151578_c)));
+	public static final Block field_150351_n = register("gravel", new Block(Block.Properties.func_200945_a(Material.field_151578_c)));
+	public static final Block field_196617_K = register("oak_log", new Block(Block.Properties.func_200945_a(Material.field_151575_d)));
+	public static final Block field_196642_W = register("oak_leaves", new Block(Block.Properties.func_200945_a(Material.field_151584_j).func_226896_b_()));
+	public static final Block field_196706_do = register("brown_mushroom_block", new Block(Block.Properties.func_200945_a(Material.field_151575_d)));
 }

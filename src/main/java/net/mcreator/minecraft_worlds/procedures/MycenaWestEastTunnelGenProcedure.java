@@ -67,8 +67,7 @@ public class MycenaWestEastTunnelGenProcedure extends MinecraftWorldsModElements
 		CoordsX = -2;
 		CoordsY = -2;
 		CoordsZ = -2;
-		// 125 steps over 64 offsets means the first 61 offsets are visited twice, and the second
-		// visit tests whatever the first one left there.
+		// 125 steps visit each of the 5 × 5 × 5 offsets once.
 		for (int index0 = 0; index0 < (int) (125); index0++) {
 			// Only cells with Y and Z in -1..1 pass, giving the 3×3 section. y + CoordsY > 0
 			// leaves layer 0 and below alone. The (int) casts truncate toward zero, so x = -3.5
@@ -137,15 +136,15 @@ public class MycenaWestEastTunnelGenProcedure extends MinecraftWorldsModElements
 			}
 			// advance through the offsets around the position, wrapping back to the start
 			CoordsX = (double) ((CoordsX) + 1);
-			// X wraps at 2, so each axis runs -2..1, giving 4 × 4 × 4 = 64 offsets.
-			if (CoordsX == 2) {
+			// Each axis runs -2..2 and wraps after 2, giving 5 × 5 × 5 = 125 offsets.
+			if (CoordsX == 3) {
 				CoordsX = -2;
 				CoordsZ = (double) ((CoordsZ) + 1);
-				if (CoordsZ == 2) {
+				if (CoordsZ == 3) {
 					CoordsX = -2;
 					CoordsY = (double) ((CoordsY) + 1);
 					CoordsZ = -2;
-					if (CoordsY == 2) {
+					if (CoordsY == 3) {
 						CoordsX = -2;
 						CoordsY = -2;
 						CoordsZ = -2;

@@ -52,12 +52,12 @@ public class MycenaomeganBaseGenProcedure extends MinecraftWorldsModElements.Mod
 		double CoordsY = 0;
 		double CoordsZ = 0;
 		boolean placementUsed = false;
-		// Indices start at the corner -6, -12, -6. X and Z run -6..5 and Y runs -12..11, so
-		// columns span x-66 to x+55, and likewise for z.
+		// Indices start at the corner -6, -12, -6. X and Z run -6..6 and Y runs -12..12, so
+		// columns span x-66 to x+66, and likewise for z: 13 × 13 columns of 25 cells, 4225 steps.
 		CoordsX = (-6.0);
 		CoordsZ = (-6.0);
 		CoordsY = (-12.0);
-		// Walks a grid of columns spaced 11 blocks apart, scanning each column from -12 to +11 relative to y
+		// Walks a grid of columns spaced 11 blocks apart, scanning each column from -12 to +12 relative to y
 		for (int index0 = 0; index0 < (int) (4225); index0++) {
 			// The first branch is taken unless the cell is field_196658_i or matches a cell/above
 			// pair: field_150346_d under field_196617_K, or field_150354_m or field_150351_n under
@@ -189,17 +189,17 @@ public class MycenaomeganBaseGenProcedure extends MinecraftWorldsModElements.Mod
 				placementUsed = true;
 			}
 			CoordsY = CoordsY + 1;
-			// Reaching 12 ends a column: Y returns to -12 and X advances. X reaching 6 advances Z,
-			// and Z reaching 6 restarts the grid.
-			if (CoordsY == 12) {
+			// Passing 12 ends a column: Y returns to -12 and X advances. X passing 6 advances Z,
+			// and Z passing 6 restarts the grid.
+			if (CoordsY == 13) {
 				placementUsed = false;
 				CoordsY = (-12.0);
 				CoordsX = CoordsX + 1;
-				if (CoordsX == 6) {
+				if (CoordsX == 7) {
 					CoordsX = (-6.0);
 					CoordsY = (-12.0);
 					CoordsZ = CoordsZ + 1;
-					if (CoordsZ == 6) {
+					if (CoordsZ == 7) {
 						CoordsX = (-6.0);
 						CoordsY = (-12.0);
 						CoordsZ = (-6.0);

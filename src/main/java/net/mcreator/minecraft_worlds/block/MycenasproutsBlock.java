@@ -1,0 +1,51 @@
+package net.mcreator.minecraft_worlds.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.minecraft_worlds.MinecraftWorldsModElements;
+import net.mcreator.minecraft_worlds.itemgroup.TabmoddedblocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftWorldsModElements.ModElement.Tag
+public class MycenasproutsBlock extends MinecraftWorldsModElements.ModElement {
+	/**
+	 * Null until "minecraft_worlds:mycenasprouts" is registered; the path must match the name set in
+	 * CustomBlock.
+	 */
+	@ObjectHolder("minecraft_worlds:mycenasprouts")
+	public static final Block block = null;
+
+	public MycenasproutsBlock(MinecraftWorldsModElements instance) {
+		super(instance, 1286);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabmoddedblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f).func_200951_a(0).func_200942_a());
+			setRegistryName("mycenasprouts");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.minecraft_worlds.item;
+
+import net.mcreator.minecraft_worlds.MinecraftWorldsModElements;
+import net.mcreator.minecraft_worlds.itemgroup.TabmoddedswordsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the knight's blade, one of the buried rusty iron sword's rare finds.
+ */
+@MinecraftWorldsModElements.ModElement.Tag
+public class KnightsbladeItem extends MinecraftWorldsModElements.ModElement {
+	@ObjectHolder("minecraft_worlds:knightsblade")
+	public static final Item block = null;
+	public KnightsbladeItem(MinecraftWorldsModElements instance) {
+		super(instance, 782);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 700;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(TabmoddedswordsItemGroup.tab)) {
+		}.setRegistryName("knightsblade"));
+	}
+}
