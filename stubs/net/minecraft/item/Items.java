@@ -10,4 +10,8 @@ public class Items {
 	}
 
 	public static final Item field_151043_k = register("gold_ingot", new Item(new Item.Properties()));
+
+	public static final Item field_151040_l = register("iron_sword", new Item(new Item.Properties()));
+	public static final Item field_151010_B = register("golden_sword", new Item(new Item.Properties()));
+	public static final Item field_151048_u = register("diamond_sword", new Item(new Item.Properties()));
 }

@@ -24,10 +24,23 @@ import net.mcreator.minecraft_worlds.block.MycenavineBlock;
 import net.mcreator.minecraft_worlds.block.MyceniumBlock;
 import net.mcreator.minecraft_worlds.block.PervadedbedrockBlock;
 import net.mcreator.minecraft_worlds.block.WhitebarrierclosingBlock;
+import net.mcreator.minecraft_worlds.item.BladeoftheoldendaysItem;
+import net.mcreator.minecraft_worlds.item.BrontiumswordItem;
+import net.mcreator.minecraft_worlds.item.CursedbladeItem;
+import net.mcreator.minecraft_worlds.item.GuardbladeItem;
+import net.mcreator.minecraft_worlds.item.KnightsbladeItem;
+import net.mcreator.minecraft_worlds.item.OldnailItem;
+import net.mcreator.minecraft_worlds.item.RustyswordItem;
+import net.mcreator.minecraft_worlds.item.SleepinggatebladeItem;
+import net.mcreator.minecraft_worlds.item.UnpoweredsavagebladeItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.command.Commands;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -266,5 +279,29 @@ class MycenaGenerationTest {
 		// The empty underground spawn procedure registers as an element too.
 		assertTrue(((MinecraftWorldsMod) HostLauncher.getMod()).elements.getElements().stream()
 				.anyMatch(e -> e instanceof MycenaomeganSpawnUndergroundProcedure));
+	}
+
+	@Test
+	void buriedSwordClearsItsSpotAndDropsOneSwordFromItsTable() {
+		ServerWorld world = world();
+		Set<Item> table = Set.of(OldnailItem.block, SleepinggatebladeItem.block, BladeoftheoldendaysItem.block, RustyswordItem.block,
+				UnpoweredsavagebladeItem.block, Items.field_151040_l, Items.field_151010_B, Items.field_151048_u, KnightsbladeItem.block,
+				GuardbladeItem.block, CursedbladeItem.block, BrontiumswordItem.block);
+		for (int i = 0; i < 300; i++) {
+			set(world, 0, 5, 0, Blocks.field_150348_b);
+			BuriedrustyironswordDugUpProcedure.executeProcedure(at(world, 0, 5, 0));
+			assertSame(Blocks.field_150350_a, get(world, 0, 5, 0));
+		}
+		assertEquals(300, world.getEntities().size(), "one drop per dig");
+		Set<Item> dropped = new HashSet<>();
+		for (Entity entity : world.getEntities()) {
+			ItemEntity drop = (ItemEntity) entity;
+			assertEquals(new BlockPos(0, 5, 0), drop.func_180425_c());
+			assertEquals(10, drop.getPickupDelay());
+			assertEquals(1, drop.func_92059_d().func_190916_E());
+			dropped.add(drop.func_92059_d().func_77973_b());
+		}
+		assertTrue(table.containsAll(dropped));
+		assertTrue(dropped.contains(RustyswordItem.block) && dropped.contains(BrontiumswordItem.block) && dropped.size() > 6, "" + dropped);
 	}
 }
