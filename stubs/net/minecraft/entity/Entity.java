@@ -186,4 +186,27 @@ public class Entity implements ICapabilityProvider {
 	public boolean func_70027_ad() {
 		return fire > 0;
 	}
+
+	private net.minecraft.util.math.Vec3d motion = net.minecraft.util.math.Vec3d.field_186680_a;
+
+	/** getDistanceSq */
+	public double func_70092_e(double x, double y, double z) {
+		return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
+	}
+
+	/** getMotion */
+	public net.minecraft.util.math.Vec3d func_213322_ci() {
+		return motion;
+	}
+
+	/** setMotion */
+	public void func_213317_d(net.minecraft.util.math.Vec3d motion) {
+		this.motion = motion;
+	}
+
+	/** getLookVec: the unit vector of the entity's yaw and pitch (yaw 0 faces +z) */
+	public net.minecraft.util.math.Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new net.minecraft.util.math.Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
 }

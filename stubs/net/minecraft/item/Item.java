@@ -157,4 +157,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
 	}
+
+	/** The lang key: item.<namespace>.<path> */
+	public String getTranslationKey() {
+		return "item." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
+	}
+
+	public net.minecraft.util.text.ITextComponent getDisplayName(ItemStack stack) {
+		return new net.minecraft.util.text.TranslationTextComponent(getTranslationKey());
+	}
 }

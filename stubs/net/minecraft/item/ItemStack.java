@@ -129,4 +129,19 @@ public final class ItemStack {
 	public String toString() {
 		return count + " " + func_77973_b().getRegistryName();
 	}
+
+	/** getDisplayName: the name it was given, else its item's */
+	public net.minecraft.util.text.ITextComponent func_200301_q() {
+		CompoundNBT display = tag == null ? null : tag.func_74775_l("display");
+		if (display != null && display.func_74764_b("Name"))
+			return new net.minecraft.util.text.StringTextComponent(display.func_74779_i("Name"));
+		return func_77973_b().getDisplayName(this);
+	}
+
+	/** Renames the stack (kept as plain text under display.Name). */
+	public void setDisplayName(String name) {
+		CompoundNBT display = func_196082_o().func_74775_l("display");
+		display.func_74778_a("Name", name);
+		tag.func_218657_a("display", display);
+	}
 }

@@ -2,4 +2,6 @@
 package net.minecraft.world;
 
 public interface IWorldReader extends IBlockReader {
+	/** getBiome */
+	net.minecraft.world.biome.Biome func_226691_t_(net.minecraft.util.math.BlockPos pos);
 }

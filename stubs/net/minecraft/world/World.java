@@ -154,4 +154,15 @@ public class World implements IWorld {
 	public List<Explosion> getExplosions() {
 		return explosions;
 	}
+
+	private final Map<BlockPos, net.minecraft.world.biome.Biome> biomes = new HashMap<>();
+
+	@Override
+	public net.minecraft.world.biome.Biome func_226691_t_(BlockPos pos) {
+		return biomes.getOrDefault(pos, net.minecraftforge.registries.ForgeRegistries.BIOMES.getValue(new net.minecraft.util.ResourceLocation("plains")));
+	}
+
+	public void setBiome(BlockPos pos, net.minecraft.world.biome.Biome biome) {
+		biomes.put(pos, biome);
+	}
 }

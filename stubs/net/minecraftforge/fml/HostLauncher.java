@@ -75,6 +75,7 @@ public class HostLauncher {
 			ModList.get().addModFile(modId, new ModFileInfo(file));
 			ModFileScanData scan = file.getScanResult();
 			ModLoadingContext.get().setActiveNamespace(modId);
+			net.minecraft.util.text.LanguageMap.getInstance().load(modId);
 			mod = findModClass(scan, modId).getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : REGISTRY_ORDER) {
 				ModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));

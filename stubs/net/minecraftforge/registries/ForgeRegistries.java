@@ -23,4 +23,15 @@ public class ForgeRegistries {
 		for (String name : new String[]{"item.armor.equip_generic", "item.armor.equip_iron"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 	}
+
+	/** The vanilla biomes the mod names, under minecraft:<name>. */
+	public static final IForgeRegistry<net.minecraft.world.biome.Biome> BIOMES = new ForgeRegistry<>(net.minecraft.world.biome.Biome.class);
+	static {
+		for (String name : ("plains sunflower_plains ocean deep_ocean frozen_ocean deep_frozen_ocean cold_ocean deep_cold_ocean lukewarm_ocean"
+				+ " deep_lukewarm_ocean warm_ocean deep_warm_ocean taiga taiga_hills taiga_mountains giant_tree_taiga giant_tree_taiga_hills"
+				+ " giant_spruce_taiga giant_spruce_taiga_hills mountains mountain_edge gravelly_mountains modified_gravelly_mountains"
+				+ " snowy_mountains mushroom_fields mushroom_field_shore badlands badlands_plateau eroded_badlands modified_badlands_plateau"
+				+ " wooded_badlands_plateau ice_spikes").split(" "))
+			BIOMES.register(new net.minecraft.world.biome.Biome().setRegistryName("minecraft:" + name));
+	}
 }

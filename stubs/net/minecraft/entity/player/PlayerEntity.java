@@ -65,4 +65,13 @@ public class PlayerEntity extends LivingEntity {
 		field_71100_bB.func_75122_a(food.func_221466_a(), food.func_221469_b());
 		return super.func_213357_a(world, stack);
 	}
+
+	private com.mojang.authlib.GameProfile gameProfile;
+
+	/** getGameProfile: the name, with an id made from it */
+	public com.mojang.authlib.GameProfile func_146103_bH() {
+		if (gameProfile == null)
+			gameProfile = new com.mojang.authlib.GameProfile(java.util.UUID.nameUUIDFromBytes(name.getBytes()), name);
+		return gameProfile;
+	}
 }

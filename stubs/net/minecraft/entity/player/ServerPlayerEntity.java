@@ -38,4 +38,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public net.minecraft.advancements.PlayerAdvancements func_192039_O() {
 		return advancements;
 	}
+
+	/** interactionManager */
+	public final net.minecraft.server.management.PlayerInteractionManager field_71134_c = new net.minecraft.server.management.PlayerInteractionManager();
 }

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's com.mojang.authlib.GameProfile, written for this mod's tests and launcher: not Minecraft's code.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+/** A player's id and name. */
+public class GameProfile {
+	private final UUID id;
+	private final String name;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
