@@ -23,4 +23,9 @@ public class MobEntity extends LivingEntity {
 	public SpawnReason getSpawnReason() {
 		return spawnReason;
 	}
+
+	/** processInteract: the player's right-click on this mob, which the host calls */
+	protected boolean func_184645_a(net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
+		return false;
+	}
 }

@@ -166,4 +166,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public net.minecraft.util.text.ITextComponent getDisplayName(ItemStack stack) {
 		return new net.minecraft.util.text.TranslationTextComponent(getTranslationKey());
 	}
+
+	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundNBT nbt) {
+		return null;
+	}
 }

@@ -144,4 +144,14 @@ public final class ItemStack {
 		display.func_74778_a("Name", name);
 		tag.func_218657_a("display", display);
 	}
+
+	private net.minecraftforge.common.capabilities.ICapabilityProvider capabilities;
+
+	/** The capabilities the item gives this stack. */
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap,
+			net.minecraft.util.Direction side) {
+		if (capabilities == null && !func_190926_b())
+			capabilities = item.initCapabilities(this, tag);
+		return capabilities == null ? net.minecraftforge.common.util.LazyOptional.empty() : capabilities.getCapability(cap, side);
+	}
 }

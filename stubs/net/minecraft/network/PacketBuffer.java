@@ -85,4 +85,17 @@ public class PacketBuffer {
 		}
 		return nbt;
 	}
+
+	/** writeBlockPos */
+	public PacketBuffer func_179255_a(net.minecraft.util.math.BlockPos pos) {
+		buf.writeInt(pos.func_177958_n());
+		buf.writeInt(pos.func_177956_o());
+		buf.writeInt(pos.func_177952_p());
+		return this;
+	}
+
+	/** readBlockPos */
+	public net.minecraft.util.math.BlockPos func_179259_c() {
+		return new net.minecraft.util.math.BlockPos(buf.readInt(), buf.readInt(), buf.readInt());
+	}
 }

@@ -44,7 +44,7 @@ import sun.misc.Unsafe;
 public class HostLauncher {
 	/** The registries in the order the host fills them. */
 	public static final List<IForgeRegistry<?>> REGISTRY_ORDER = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-			ForgeRegistries.ENTITIES, ForgeRegistries.MOD_DIMENSIONS, ForgeRegistries.POTIONS);
+			ForgeRegistries.ENTITIES, ForgeRegistries.MOD_DIMENSIONS, ForgeRegistries.POTIONS, ForgeRegistries.CONTAINERS);
 	private static MinecraftServer server;
 	private static Object mod;
 

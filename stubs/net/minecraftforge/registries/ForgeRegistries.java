@@ -34,4 +34,8 @@ public class ForgeRegistries {
 				+ " wooded_badlands_plateau ice_spikes").split(" "))
 			BIOMES.register(new net.minecraft.world.biome.Biome().setRegistryName("minecraft:" + name));
 	}
+
+	@SuppressWarnings("unchecked")
+	public static final IForgeRegistry<net.minecraft.inventory.container.ContainerType<?>> CONTAINERS = new ForgeRegistry<>(
+			(Class<net.minecraft.inventory.container.ContainerType<?>>) (Class<?>) net.minecraft.inventory.container.ContainerType.class);
 }

@@ -74,4 +74,7 @@ public class PlayerEntity extends LivingEntity {
 			gameProfile = new com.mojang.authlib.GameProfile(java.util.UUID.nameUUIDFromBytes(name.getBytes()), name);
 		return gameProfile;
 	}
+
+	/** openContainer */
+	public net.minecraft.inventory.container.Container field_71070_bA;
 }

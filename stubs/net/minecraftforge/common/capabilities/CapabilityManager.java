@@ -36,4 +36,11 @@ public enum CapabilityManager {
 			}
 		}
 	}
+
+	/** Registers a capability of the host's own and hands it back (the host is not scanned for @CapabilityInject). */
+	@SuppressWarnings("unchecked")
+	public <T> Capability<T> registerHost(Class<T> type, Callable<? extends T> factory) {
+		register(type, null, factory);
+		return (Capability<T>) providers.get(type.getName());
+	}
 }

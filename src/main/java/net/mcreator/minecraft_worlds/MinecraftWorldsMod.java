@@ -7,6 +7,7 @@ import org.apache.logging.log4j.Logger;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
@@ -70,5 +71,10 @@ public class MinecraftWorldsMod {
 	@SubscribeEvent
 	public void registerEffects(RegistryEvent.Register<Effect> event) {
 		event.getRegistry().registerAll(elements.getEffects().stream().map(Supplier::get).toArray(Effect[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerContainers(RegistryEvent.Register<ContainerType<?>> event) {
+		event.getRegistry().registerAll(elements.getContainers().stream().map(Supplier::get).toArray(ContainerType<?>[]::new));
 	}
 }

@@ -15,6 +15,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.potion.Effect;
@@ -36,6 +37,7 @@ public class MinecraftWorldsModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<ModDimension>> dimensions = new ArrayList<>();
 	public final List<Supplier<Effect>> effects = new ArrayList<>();
+	public final List<Supplier<ContainerType<?>>> containers = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 	private int messageID = 0;
 
@@ -86,6 +88,10 @@ public class MinecraftWorldsModElements {
 
 	public List<Supplier<Effect>> getEffects() {
 		return effects;
+	}
+
+	public List<Supplier<ContainerType<?>>> getContainers() {
+		return containers;
 	}
 
 	public static class ModElement implements Comparable<ModElement> {
