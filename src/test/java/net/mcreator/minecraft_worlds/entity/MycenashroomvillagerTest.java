@@ -8,15 +8,23 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.minecraft_worlds.block.MycenamossbricksBlock;
 import net.mcreator.minecraft_worlds.gui.MycenashroomvillagerGUIGui;
 import net.mcreator.minecraft_worlds.item.MycenantranslationbookItem;
 import net.mcreator.minecraft_worlds.item.MycenatruffloonchitinscaleItem;
+import net.mcreator.minecraft_worlds.procedures.WestmycenahousesProcedure;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -29,7 +37,9 @@ import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,10 +65,40 @@ class MycenashroomvillagerTest {
 	}
 
 	@Test
-	void theSixVillagersAreRegisteredMobs() {
-		for (String id : new String[]{"nitwit", "blacksmith", "farmer", "leatherworker", "librarian", "priest"})
-			assertInstanceOf(net.minecraft.entity.MobEntity.class,
-					ForgeRegistries.ENTITIES.getValue(new ResourceLocation("minecraft_worlds", "mycenashroomvillager" + id)).func_200721_a(world));
+	void westHousesRaiseTwelvePillarsAndPlaceOneHouseWithItsVillager() {
+		Map<String, Class<?>> villagers = Map.of("farm", MycenashroomvillagerfarmerEntity.CustomEntity.class, "leatherworker",
+				MycenashroomvillagerleatherworkerEntity.CustomEntity.class, "librarian", MycenashroomvillagerlibrarianEntity.CustomEntity.class, "priest",
+				MycenashroomvillagerpriestEntity.CustomEntity.class, "regular", MycenashroomvillagerNitwitEntity.CustomEntity.class, "smith",
+				MycenashroomvillagerblacksmithEntity.CustomEntity.class);
+		Set<String> seen = new HashSet<>();
+		for (int run = 0; run < 200; run++) {
+			ServerWorld world = new ServerWorld(server, DimensionType.field_223227_a_);
+			world.func_175656_a(new BlockPos(12, 60, 0), Blocks.field_150348_b.func_176223_P());
+			WestmycenahousesProcedure.executeProcedure(Map.of("x", 10, "y", 64, "z", 0, "world", world));
+			List<TemplateManager.Placed> placed = world.func_217485_w().func_186340_h().getPlaced();
+			assertEquals(1, placed.size());
+			assertEquals(new BlockPos(5, 64, -5), placed.get(0).pos);
+			String house = placed.get(0).name.func_110623_a().replace("mycena_", "").replace("_house_west", "");
+			seen.add(house);
+			assertEquals(1, world.getEntities().size());
+			MobEntity villager = (MobEntity) world.getEntities().get(0);
+			assertInstanceOf(villagers.get(house), villager);
+			assertEquals(List.of(12.0, 66.0, 0.0), List.of(villager.func_226277_ct_(), villager.func_226278_cu_(), villager.func_226281_cx_()));
+			assertEquals(SpawnReason.MOB_SUMMONED, villager.getSpawnReason());
+			if (run > 0)
+				continue;
+			Map<String, Integer> pillars = new HashMap<>();
+			for (int x = 0; x < 20; x++)
+				for (int z = -5; z < 5; z++)
+					for (int y = 0; y < 80; y++)
+						if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MycenamossbricksBlock.block)
+							pillars.merge(x + "," + z, 1, Integer::sum);
+			assertEquals(12, pillars.size());
+			assertEquals(3, pillars.get("12,0")); // down to the stone
+			assertEquals(32, pillars.get("7,0"));
+			assertSame(MycenamossbricksBlock.block, world.func_180495_p(new BlockPos(7, 65, 0)).func_177230_c());
+		}
+		assertEquals(villagers.keySet(), seen);
 	}
 
 	@Test
