@@ -32,11 +32,6 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
-	/** has */
-	public boolean func_196959_b(IProperty<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** with */
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
 		if (!values.containsKey(property))

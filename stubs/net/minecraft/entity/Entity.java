@@ -25,7 +25,6 @@ public class Entity implements ICapabilityProvider {
 	protected final Random field_70146_Z = new Random();
 	public boolean field_70128_L;
 	private CompoundNBT persistentData;
-	private ITextComponent customName;
 	private final ICapabilityProvider[] capabilities;
 
 	public Entity(EntityType<?> type, World world) {
@@ -49,11 +48,6 @@ public class Entity implements ICapabilityProvider {
 	/** getType */
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	/** getEntityWorld */
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	public double func_226277_ct_() {
@@ -102,22 +96,12 @@ public class Entity implements ICapabilityProvider {
 
 	/** getName */
 	public ITextComponent func_200200_C_() {
-		return customName != null ? customName : new StringTextComponent(String.valueOf(type.getRegistryName()));
+		return new StringTextComponent(String.valueOf(type.getRegistryName()));
 	}
 
 	/** getDisplayName */
 	public ITextComponent func_145748_c_() {
 		return func_200200_C_();
-	}
-
-	/** setCustomName */
-	public void func_200203_b(ITextComponent name) {
-		this.customName = name;
-	}
-
-	/** getCustomName */
-	public ITextComponent func_200201_e() {
-		return customName;
 	}
 
 	/** setLocationAndAngles */
@@ -133,11 +117,6 @@ public class Entity implements ICapabilityProvider {
 				new net.minecraft.util.math.Vec3d(posX, posY, posZ), new net.minecraft.util.math.Vec2f(field_70125_A, field_70177_z),
 				field_70170_p instanceof net.minecraft.world.server.ServerWorld ? (net.minecraft.world.server.ServerWorld) field_70170_p : null, 0,
 				func_200200_C_().getString(), func_145748_c_(), field_70170_p == null ? null : field_70170_p.func_73046_m(), this);
-	}
-
-	/** remove */
-	public void func_70106_y() {
-		field_70128_L = true;
 	}
 
 	/** isAlive */

@@ -4,7 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** An entity type: how to make one, its classification and size. */
+/** An entity type: how to make one. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Entity> PLAYER = new EntityType<>(null, EntityClassification.MISC);
 
@@ -13,22 +13,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private float width, height;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification) {
 		this.factory = factory;
-		this.classification = classification;
 	}
 
 	/** create */
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	/** getClassification */
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public static class Builder<T extends Entity> {
@@ -45,8 +37,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** size */
 		public Builder<T> func_220321_a(float width, float height) {
-			type.width = width;
-			type.height = height;
 			return this;
 		}
 

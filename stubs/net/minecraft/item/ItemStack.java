@@ -90,11 +90,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	/** setTag */
-	public void func_77982_d(CompoundNBT nbt) {
-		this.tag = nbt;
-	}
-
 	/** copy */
 	public ItemStack func_77946_l() {
 		if (func_190926_b())

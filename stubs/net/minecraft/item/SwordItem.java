@@ -3,24 +3,10 @@ package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
 
-/** A sword: the tier's damage plus its own, and an attack speed. */
+/** A sword of a tier. */
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	/** getAttackDamage */
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	/** hitEntity: the stack loses one point */

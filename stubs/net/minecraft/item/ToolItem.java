@@ -3,17 +3,10 @@ package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
 
-/** A digging tool: damage and speed added to its tier's, efficiency from the tier. */
+/** A digging tool of a tier. */
 public class ToolItem extends TieredItem {
-	protected final float field_77864_a;
-	protected final float field_77865_bY;
-	protected final float attackSpeed;
-
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.field_77864_a = tier.func_200928_b();
-		this.field_77865_bY = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	/** hitEntity: a tool loses two points */

@@ -3,24 +3,9 @@ package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A status effect: its type and colour. */
+/** A status effect. */
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	public Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
-	}
-
-	/** getEffectType */
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	/** getLiquidColor */
-	public int func_76401_j() {
-		return liquidColor;
 	}
 
 	/** performEffect: a vanilla effect does nothing here */

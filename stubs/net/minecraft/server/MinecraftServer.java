@@ -29,11 +29,6 @@ public class MinecraftServer {
 		return worlds.get(type);
 	}
 
-	/** getWorlds */
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
-
 	public List<ServerPlayerEntity> getPlayers() {
 		return players;
 	}

@@ -11,11 +11,6 @@ public class TileEntity {
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
 	private CompoundNBT customTileData;
 
-	/** getPos */
-	public BlockPos func_174877_v() {
-		return field_174879_c;
-	}
-
 	/** setWorldAndPos */
 	public void func_226984_a_(World world, BlockPos pos) {
 		this.field_145850_b = world;

@@ -1,19 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.util.ActionResult, written for this mod's tests and launcher: not Minecraft's code.
 package net.minecraft.util;
 
-/** A use's outcome and the stack it leaves. */
+/** The stack a use leaves. */
 public class ActionResult<T> {
-	private final ActionResultType type;
 	private final T result;
 
-	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
+	private ActionResult(T result) {
 		this.result = result;
-	}
-
-	/** getType */
-	public ActionResultType func_188397_a() {
-		return type;
 	}
 
 	/** getResult */
@@ -23,6 +16,6 @@ public class ActionResult<T> {
 
 	/** resultPass */
 	public static <T> ActionResult<T> func_226250_c_(T result) {
-		return new ActionResult<>(ActionResultType.PASS, result);
+		return new ActionResult<>(result);
 	}
 }

@@ -13,11 +13,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.field_71133_b = server;
 	}
 
-	/** getServerWorld */
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
-
 	/** connection */
 	public final net.minecraft.network.play.ServerPlayNetHandler field_71135_a = new net.minecraft.network.play.ServerPlayNetHandler(this);
 	/** invulnerableDimensionChange */

@@ -7,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 public class DimensionType {
 	public static final DimensionType field_223227_a_ = new DimensionType(0, new ResourceLocation("overworld"));
 	public static final DimensionType field_223228_b_ = new DimensionType(-1, new ResourceLocation("the_nether"));
-	public static final DimensionType field_223229_c_ = new DimensionType(1, new ResourceLocation("the_end"));
 	private final int id;
 	private final ResourceLocation name;
 

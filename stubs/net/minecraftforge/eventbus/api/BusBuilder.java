@@ -56,12 +56,7 @@ public class BusBuilder {
 		}
 
 		@Override
-		public void unregister(Object target) {
-			listeners.removeIf(listener -> listener.owner == target || (listener.owner == null && listener.method.getDeclaringClass() == target));
-		}
-
-		@Override
-		public boolean post(Event event) {
+		public void post(Event event) {
 			for (Listener listener : listeners) {
 				if (listener.accepts(event)) {
 					try {
@@ -71,7 +66,6 @@ public class BusBuilder {
 					}
 				}
 			}
-			return event.isCanceled();
 		}
 	}
 }

@@ -5,8 +5,6 @@ public interface IEventBus {
 	/** Registers the {@code @SubscribeEvent} methods of an object, or the static ones of a class. */
 	void register(Object target);
 
-	void unregister(Object target);
-
-	/** Hands the event to every listener whose parameter takes it; true when it ends canceled. */
-	boolean post(Event event);
+	/** Hands the event to every listener whose parameter takes it. */
+	void post(Event event);
 }

@@ -216,7 +216,7 @@ class VariablesProceduresTest {
 		vars.syncPlayerVariables(player);
 		SimpleChannel.Sent sent = lastSentTo(player);
 		MinecraftWorldsModVariables.PlayerVariablesSyncMessage read = MinecraftWorldsMod.PACKET_HANDLER.receive(sent,
-				new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, null));
+				new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER));
 		assertEquals(12.5, read.data.soul_essence);
 		assertSame(MurkBlock.block.func_199767_j(), read.data.relic_inventory_familiar.func_77973_b());
 		assertEquals(3, read.data.relic_inventory_familiar.func_190916_E());
@@ -229,7 +229,7 @@ class VariablesProceduresTest {
 		SimpleChannel.Sent mapSent = all.get(all.size() - 1);
 		assertSame(PacketDistributor.ALL, mapSent.target.distributor);
 		MinecraftWorldsModVariables.WorldSavedDataSyncMessage mapRead = MinecraftWorldsMod.PACKET_HANDLER.receive(mapSent,
-				new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+				new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT));
 		assertTrue(((MinecraftWorldsModVariables.MapVariables) mapRead.data).isPitlandsDiverPlaced);
 		assertNull(lastSentTo(null));
 	}
