@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
 import net.minecraft.server.MinecraftServer;
@@ -66,6 +68,8 @@ public class HostLauncher {
 	public static synchronized MinecraftServer launch() {
 		if (server != null)
 			return server;
+		// The host's log shows a mod's warnings; log4j's default configuration drops all below ERROR.
+		Configurator.setRootLevel(Level.WARN);
 		try {
 			URL toml = HostLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)

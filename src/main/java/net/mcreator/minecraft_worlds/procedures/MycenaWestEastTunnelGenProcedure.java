@@ -22,7 +22,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * Carves a tunnel segment around (x, y, z). The offsets span four blocks along X (-2..1) and a 3×3
+ * Carves a tunnel segment around (x, y, z). The offsets span five blocks along X (-2..2) and a 3×3
  * cross-section in Y and Z, and the floor and ceiling rows are seeded with Mycena blocks.
  */
 @MinecraftWorldsModElements.ModElement.Tag
