@@ -23,9 +23,10 @@ public class BrontiumslowtimeskillSlowtimeProcedure extends MinecraftWorldsModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The gate reads the persistent-data value "timeNE", not the capability field that pays
-		// the cost. For whole numbers, "> 32" means 33 or more.
-		if ((entity.getPersistentData().func_74769_h("timeNE") > 32)) {
+		// The gate reads the capability field that pays the cost. For whole numbers, "> 32" means
+		// 33 or more.
+		if (((entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MinecraftWorldsModVariables.PlayerVariables())).time_NE_essence > 32)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 300, (int) 0));
 			{

@@ -53,7 +53,8 @@ public class MycenadepthstalagtiteProcedure extends MinecraftWorldsModElements.M
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (Math.random() < 0.2) {
+		double roll = Math.random();
+		if (roll < 0.2) {
 			// The ServerWorld cast on the next line runs only when this check passes.
 			if (!world.func_201672_e().field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("minecraft_worlds:mycena_cave_stalagtite_0"));
@@ -64,21 +65,21 @@ public class MycenadepthstalagtiteProcedure extends MinecraftWorldsModElements.M
 					template.func_186253_b(world, new BlockPos((int) (x - 1), (int) (y - 4), (int) (z - 1)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 							.func_186218_a(null).func_186222_a(false));
 			}
-		} else if (Math.random() > 0.2 && Math.random() < 0.4) {
+		} else if (roll > 0.2 && roll < 0.4) {
 			if (!world.func_201672_e().field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("minecraft_worlds:mycena_cave_stalagtite_1"));
 				if (template != null)
 					template.func_186253_b(world, new BlockPos((int) (x - 1), (int) (y - 4), (int) (z - 1)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 							.func_186218_a(null).func_186222_a(false));
 			}
-		} else if (Math.random() > 0.4 && Math.random() < 0.6) {
+		} else if (roll > 0.4 && roll < 0.6) {
 			if (!world.func_201672_e().field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("minecraft_worlds:mycena_cave_stalagtite_2"));
 				if (template != null)
 					template.func_186253_b(world, new BlockPos((int) (x - 1), (int) (y - 4), (int) (z - 1)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 							.func_186218_a(null).func_186222_a(false));
 			}
-		} else if (Math.random() > 0.6 && Math.random() < 0.8) {
+		} else if (roll > 0.6 && roll < 0.8) {
 			if (!world.func_201672_e().field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("minecraft_worlds:mycena_cave_stalagtite_3"));
 				if (template != null)

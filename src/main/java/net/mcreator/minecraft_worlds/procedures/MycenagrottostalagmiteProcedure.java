@@ -58,7 +58,8 @@ public class MycenagrottostalagmiteProcedure extends MinecraftWorldsModElements.
 		// These branches differ only in the resource name, mycena_stalagmite_0 through _4 under
 		// the minecraft_worlds namespace. The final else catches every roll the earlier conditions
 		// miss.
-		if (Math.random() < 0.2) {
+		double roll = Math.random();
+		if (roll < 0.2) {
 			if (!world.func_201672_e().field_72995_K) {
 				{
 					// If the template is null, placement is skipped without any error.
@@ -73,7 +74,7 @@ public class MycenagrottostalagmiteProcedure extends MinecraftWorldsModElements.
 					}
 				}
 			}
-		} else if (Math.random() > 0.2 && Math.random() < 0.4) {
+		} else if (roll > 0.2 && roll < 0.4) {
 			if (!world.func_201672_e().field_72995_K) {
 				{
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -84,7 +85,7 @@ public class MycenagrottostalagmiteProcedure extends MinecraftWorldsModElements.
 					}
 				}
 			}
-		} else if (Math.random() > 0.4 && Math.random() < 0.6) {
+		} else if (roll > 0.4 && roll < 0.6) {
 			if (!world.func_201672_e().field_72995_K) {
 				{
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -95,7 +96,7 @@ public class MycenagrottostalagmiteProcedure extends MinecraftWorldsModElements.
 					}
 				}
 			}
-		} else if (Math.random() > 0.6 && Math.random() < 0.8) {
+		} else if (roll > 0.6 && roll < 0.8) {
 			if (!world.func_201672_e().field_72995_K) {
 				{
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()

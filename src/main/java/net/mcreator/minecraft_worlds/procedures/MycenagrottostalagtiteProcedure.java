@@ -57,7 +57,8 @@ public class MycenagrottostalagtiteProcedure extends MinecraftWorldsModElements.
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only the resource name changes across these branches, mycena_stalagtite_0 through _4.
 		// The final else is the fallback for any roll the earlier tests reject.
-		if (Math.random() < 0.2) {
+		double roll = Math.random();
+		if (roll < 0.2) {
 			if (!world.func_201672_e().field_72995_K) {
 				{
 					// A null template means nothing is placed and no error is raised.
@@ -72,7 +73,7 @@ public class MycenagrottostalagtiteProcedure extends MinecraftWorldsModElements.
 					}
 				}
 			}
-		} else if (Math.random() > 0.2 && Math.random() < 0.4) {
+		} else if (roll > 0.2 && roll < 0.4) {
 			if (!world.func_201672_e().field_72995_K) {
 				{
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -83,7 +84,7 @@ public class MycenagrottostalagtiteProcedure extends MinecraftWorldsModElements.
 					}
 				}
 			}
-		} else if (Math.random() > 0.4 && Math.random() < 0.6) {
+		} else if (roll > 0.4 && roll < 0.6) {
 			if (!world.func_201672_e().field_72995_K) {
 				{
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -94,7 +95,7 @@ public class MycenagrottostalagtiteProcedure extends MinecraftWorldsModElements.
 					}
 				}
 			}
-		} else if (Math.random() > 0.6 && Math.random() < 0.8) {
+		} else if (roll > 0.6 && roll < 0.8) {
 			if (!world.func_201672_e().field_72995_K) {
 				{
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()

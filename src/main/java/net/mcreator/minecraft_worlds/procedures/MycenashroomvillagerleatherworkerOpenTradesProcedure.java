@@ -126,12 +126,10 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 				// at 5 about 65%, at 6 about 98%, and from 7 on it always passes.
 				if (((Math.random() + (entity.getPersistentData().func_74769_h("emeraldTraded")) / 3.0) / 2.0 - 0.26) > 0.75) {
 					entity.getPersistentData().func_74780_a("emeraldTraded", 0);
-					// Each tier below draws its own Math.random() values, so the thresholds are
-					// not slices of one roll. In each pair, the second draw is made only when the
-					// first comparison passes. Tier two passes about 0.9 × 0.12 of the time and
-					// tier three about 0.88 × 0.34. The final else takes every roll that no
+					// The tiers are slices of one roll. The final else takes every roll that no
 					// earlier tier took.
-					if (Math.random() < 0.1) {
+					double tier = Math.random();
+					if (tier < 0.1) {
 						// Math.round(Math.random() * 2) gives 0, 1 or 2, with chances of about one
 						// quarter, one half and one quarter, so this tier can drop nothing at all.
 						for (int index0 = 0; index0 < (int) (Math.round(Math.random() * 2)); index0++) {
@@ -142,28 +140,28 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 								world.func_217376_c(entityToSpawn);
 							}
 						}
-					} else if (Math.random() > 0.1 && Math.random() < 0.12) {
+					} else if (tier > 0.1 && tier < 0.12) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_() + 0.25),
 									(entity.func_226281_cx_()), new ItemStack(Items.field_151141_av, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
 						}
-					} else if (Math.random() > 0.12 && Math.random() < 0.34) {
+					} else if (tier > 0.12 && tier < 0.34) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_() + 0.25),
 									(entity.func_226281_cx_()), new ItemStack(Items.field_151021_T, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
 						}
-					} else if (Math.random() > 0.34 && Math.random() < 0.56) {
+					} else if (tier > 0.34 && tier < 0.56) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_() + 0.25),
 									(entity.func_226281_cx_()), new ItemStack(Items.field_151026_S, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
 						}
-					} else if (Math.random() > 0.56 && Math.random() < 0.78) {
+					} else if (tier > 0.56 && tier < 0.78) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_() + 0.25),
 									(entity.func_226281_cx_()), new ItemStack(Items.field_151027_R, (int) (1)));

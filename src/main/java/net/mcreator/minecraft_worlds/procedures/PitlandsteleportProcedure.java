@@ -71,8 +71,10 @@ public class PitlandsteleportProcedure extends MinecraftWorldsModElements.ModEle
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The first path needs at least one ThepitlandsItem anywhere in the player's inventory.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ThepitlandsItem.block, (int) (1)))) {
+		// The first path needs at least one ThepitlandsItem anywhere in the player's inventory,
+		// outside the Pitlands.
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ThepitlandsItem.block, (int) (1)))
+				&& world.func_201675_m().func_186058_p() != ThepitlandsDimension.type) {
 			if (entity instanceof ServerPlayerEntity) {
 				Entity _ent = entity;
 				// The move to height 255 at the current x and z comes first and runs on both

@@ -130,15 +130,16 @@ class VariablesProceduresTest {
 	}
 
 	@Test
-	void slowtimeFiresOnlyAboveThirtyTwoTimeNE() {
+	void slowtimeFiresOnlyFromThirtyThreeTimeEssenceWhateverTimeNEHolds() {
 		ServerPlayerEntity player = player();
-		vars(player).time_NE_essence = 40;
-		player.getPersistentData().func_74780_a("timeNE", 32);
+		vars(player).time_NE_essence = 32;
+		player.getPersistentData().func_74780_a("timeNE", 40);
 		BrontiumslowtimeskillSlowtimeProcedure.executeProcedure(deps("entity", player));
 		assertTrue(player.func_70651_bq().isEmpty());
-		assertEquals(40, vars(player).time_NE_essence);
+		assertEquals(32, vars(player).time_NE_essence);
 
-		player.getPersistentData().func_74780_a("timeNE", 33);
+		vars(player).time_NE_essence = 40;
+		player.getPersistentData().func_74780_a("timeNE", 0);
 		BrontiumslowtimeskillSlowtimeProcedure.executeProcedure(deps("entity", player));
 		EffectInstance slowness = player.func_70660_b(Effects.field_76421_d);
 		EffectInstance regeneration = player.func_70660_b(Effects.field_76428_l);

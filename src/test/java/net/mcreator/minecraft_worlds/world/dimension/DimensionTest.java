@@ -119,6 +119,8 @@ class DimensionTest {
 			server.tick();
 			assertSentToThePitlands(diver);
 			assertEquals(3, diver.field_71071_by.field_70462_a.get(0).func_190916_E(), "keeps its items");
+			assertEquals(1, carrier.field_71071_by.field_70462_a.stream().filter(s -> !s.func_190926_b()).count(), "none taken in the Pitlands");
+			assertEquals(5, carrier.field_71135_a.sent.size());
 			assertLeftAlone(highWithFlag, -20);
 		} finally {
 			vars.isPitlandsDiverPlaced = false;
