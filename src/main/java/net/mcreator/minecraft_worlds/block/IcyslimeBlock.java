@@ -68,7 +68,7 @@ public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos po
 	}
 		@Override
         public int func_149738_a(IWorldReader world) {
-           return (int) 0;
+           return 0;
         }
 		/**
 		 * Any empty loot result falls back to one of this block.
@@ -78,7 +78,7 @@ public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos po
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -79,7 +79,7 @@ public class MegaspawnerBlock extends MinecraftWorldsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal; 
-			return Collections.singletonList(new ItemStack(Blocks.field_150474_ac, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150474_ac, 1));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class BrontiumarmorItem extends MinecraftWorldsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// BrontiumItem.block is read on each call, not when the material is built. It only
 				// has to be injected by the time this is asked for.
-				return Ingredient.func_193369_a(new ItemStack(BrontiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrontiumItem.block, 1));
 			}
 
 			// Client-only, so this method is stripped on a dedicated server. Server-side code must

@@ -55,7 +55,7 @@ public class BrontiumaxeItem extends MinecraftWorldsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads BrontiumItem.block on each call, so that field must already be
 						// injected when repair is checked.
-						return Ingredient.func_193369_a(new ItemStack(BrontiumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BrontiumItem.block, 1));
 					}
 				}, 1f, -3.3f, new Item.Properties().func_200916_a(TabmoddedtoolsItemGroup.tab)) {
 					@Override

@@ -48,7 +48,7 @@ public class BrontiumpickaxeItem extends MinecraftWorldsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads BrontiumItem.block on each call, so that field must be injected before
 				// repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(BrontiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrontiumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TabmoddedtoolsItemGroup.tab)) {
 		}.setRegistryName("brontiumpickaxe"));

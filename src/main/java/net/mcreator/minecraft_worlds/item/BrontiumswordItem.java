@@ -61,7 +61,7 @@ public class BrontiumswordItem extends MinecraftWorldsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// BrontiumItem.block is read at call time, so it must be injected before
 						// repair is checked.
-						return Ingredient.func_193369_a(new ItemStack(BrontiumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BrontiumItem.block, 1));
 					}
 				}, 3, -2.6f, new Item.Properties().func_200916_a(TabmoddedswordsItemGroup.tab)) {
 					@Override

@@ -58,7 +58,7 @@ public class FerziumaxeItem extends MinecraftWorldsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FerziumingotItem.block is read on each call, not when the tier is built. It gets
 				// whatever the holder holds at that moment, which is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(FerziumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FerziumingotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(TabmoddedtoolsItemGroup.tab)) {
 			@Override

@@ -58,7 +58,7 @@ public class FerziumbladeItem extends MinecraftWorldsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FerziumingotItem.block is read on each call, so it reflects the holder's value
 				// at that time, which is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(FerziumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FerziumingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TabmoddedswordsItemGroup.tab)) {
 			@Override

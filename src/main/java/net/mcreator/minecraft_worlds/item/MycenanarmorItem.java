@@ -60,13 +60,13 @@ public class MycenanarmorItem extends MinecraftWorldsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call, with no null check here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// MycenanalloyItem.block is read when this runs, not when the material is built,
 				// so it sees the value Forge injected.
-				return Ingredient.func_193369_a(new ItemStack(MycenanalloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MycenanalloyItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class MycenanhammerItem extends MinecraftWorldsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read when this method runs, so it picks up MycenanalloyItem.block after Forge
 				// has filled it.
-				return Ingredient.func_193369_a(new ItemStack(MycenanalloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MycenanalloyItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(TabmoddedtoolsItemGroup.tab)) {
 			@Override

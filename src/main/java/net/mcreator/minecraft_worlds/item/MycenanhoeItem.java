@@ -47,7 +47,7 @@ public class MycenanhoeItem extends MinecraftWorldsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so MycenanalloyItem.block is read after Forge has injected
 				// it rather than when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(MycenanalloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MycenanalloyItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(TabmoddedtoolsItemGroup.tab)) {
 		}.setRegistryName("mycenanhoe"));

@@ -71,7 +71,7 @@ public class VamitearmorItem extends MinecraftWorldsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// VamiteingotItem.block is read on each call rather than stored. It therefore sees
 				// the value Forge injects after registration.
-				return Ingredient.func_193369_a(new ItemStack(VamiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VamiteingotItem.block, 1));
 			}
 
 			// Marked client-only, so it is absent on a dedicated server and must not be called

@@ -61,7 +61,7 @@ public class VamiteaxeItem extends MinecraftWorldsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingot holder is read inside the call, not captured, so it reflects
 						// the injected item rather than the initial null.
-						return Ingredient.func_193369_a(new ItemStack(VamiteingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(VamiteingotItem.block, 1));
 					}
 				}, 1f, -3.1f, new Item.Properties().func_200916_a(TabmoddedtoolsItemGroup.tab)) {
 					@Override

@@ -51,7 +51,7 @@ public class VamitepickaxeItem extends MinecraftWorldsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingot holder is read when this is called, so it sees the injected
 						// item instead of the null it starts as.
-						return Ingredient.func_193369_a(new ItemStack(VamiteingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(VamiteingotItem.block, 1));
 					}
 				}, 1, -2.2f, new Item.Properties().func_200916_a(TabmoddedtoolsItemGroup.tab)) {
 				}.setRegistryName("vamitepickaxe"));

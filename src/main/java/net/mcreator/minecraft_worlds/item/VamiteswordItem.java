@@ -60,7 +60,7 @@ public class VamiteswordItem extends MinecraftWorldsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reading the ingot holder per call picks up the value Forge injects after
 						// registration.
-						return Ingredient.func_193369_a(new ItemStack(VamiteingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(VamiteingotItem.block, 1));
 					}
 				}, 3, -2.1f, new Item.Properties().func_200916_a(TabmoddedswordsItemGroup.tab)) {
 					@Override

@@ -56,7 +56,7 @@ public class VanadiumaxeItem extends MinecraftWorldsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// VanadiumingotItem.block is read on each call rather than captured at
 				// construction, so it sees the holder after registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(VanadiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VanadiumingotItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(TabmoddedtoolsItemGroup.tab)) {
 			@Override

@@ -56,7 +56,7 @@ public class VanadiumbladeItem extends MinecraftWorldsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, not captured at construction, so it is
 				// resolved after registration.
-				return Ingredient.func_193369_a(new ItemStack(VanadiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VanadiumingotItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(TabmoddedswordsItemGroup.tab)) {
 			@Override

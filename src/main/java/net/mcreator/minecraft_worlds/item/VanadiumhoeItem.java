@@ -47,7 +47,7 @@ public class VanadiumhoeItem extends MinecraftWorldsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// VanadiumingotItem.block is read on each call, so the holder is filled before it
 				// is used.
-				return Ingredient.func_193369_a(new ItemStack(VanadiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VanadiumingotItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(TabmoddedtoolsItemGroup.tab)) {
 		}.setRegistryName("vanadiumhoe"));

@@ -47,7 +47,7 @@ public class VanadiumpickaxeItem extends MinecraftWorldsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// VanadiumingotItem.block is read on each call, not at construction, so it is
 				// resolved after registration.
-				return Ingredient.func_193369_a(new ItemStack(VanadiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VanadiumingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TabmoddedtoolsItemGroup.tab)) {
 		}.setRegistryName("vanadiumpickaxe"));

@@ -91,18 +91,18 @@ public class BadlandsmemorialTeleportProcedure extends MinecraftWorldsModElement
 			// A non-living entity gets the empty stack, which matches neither item, so it can only
 			// reach the final matrix branch.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(PolaroidItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(PolaroidItem.block, 1).func_77973_b()) {
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-						.func_74757_a("allow_teleport", (boolean) (true));
+						.func_74757_a("allow_teleport", true);
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-						.func_74780_a("teleport_x", (double) (x));
+						.func_74780_a("teleport_x", x);
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-						.func_74780_a("teleport_y", (double) (y));
+						.func_74780_a("teleport_y", y);
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-						.func_74780_a("teleport_z", (double) (z));
+						.func_74780_a("teleport_z", z);
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74780_a("dimension_id",
-								(double) (new Object() {
+								(new Object() {
 									// Round-trips the numeric dimension id through a string. A
 									// parse failure yields 0, so dimension_id is always written.
 									int convert(String s) {
@@ -116,7 +116,7 @@ public class BadlandsmemorialTeleportProcedure extends MinecraftWorldsModElement
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74778_a("memorial_type", "badlands_memorial");
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(NegativeItem.block, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(NegativeItem.block, 1).func_77973_b())
 					&& (!(new Object() {
 						// With no tile entity at pos this reads as false, so such a block always
 						// counts as having no matrix.
@@ -127,7 +127,7 @@ public class BadlandsmemorialTeleportProcedure extends MinecraftWorldsModElement
 							return false;
 						}
 					}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "has_memory_matrix")))) {
-				can_use_matrix = (boolean) (true);
+				can_use_matrix = true;
 				// Linking needs matrix_set on the stack and a matrix_dim_id equal to this
 				// dimension's id. Otherwise the else branch only records this memorial on the
 				// stack.
@@ -153,7 +153,7 @@ public class BadlandsmemorialTeleportProcedure extends MinecraftWorldsModElement
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							BlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74757_a("has_memory_matrix", (boolean) (true));
+								_tileEntity.getTileData().func_74757_a("has_memory_matrix", true);
 							world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
 						}
 					}
@@ -166,7 +166,7 @@ public class BadlandsmemorialTeleportProcedure extends MinecraftWorldsModElement
 							// shrink below, which can empty the stack and leave only defaults to
 							// read.
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74780_a("memory_matrix_x", (double) (((entity instanceof LivingEntity)
+								_tileEntity.getTileData().func_74780_a("memory_matrix_x", (((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184614_ca()
 										: ItemStack.field_190927_a).func_196082_o().func_74769_h("matrix_x")));
 							world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
@@ -178,7 +178,7 @@ public class BadlandsmemorialTeleportProcedure extends MinecraftWorldsModElement
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							BlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74780_a("memory_matrix_y", (double) (((entity instanceof LivingEntity)
+								_tileEntity.getTileData().func_74780_a("memory_matrix_y", (((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184614_ca()
 										: ItemStack.field_190927_a).func_196082_o().func_74769_h("matrix_y")));
 							world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
@@ -190,7 +190,7 @@ public class BadlandsmemorialTeleportProcedure extends MinecraftWorldsModElement
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							BlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74780_a("memory_matrix_z", (double) (((entity instanceof LivingEntity)
+								_tileEntity.getTileData().func_74780_a("memory_matrix_z", (((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184614_ca()
 										: ItemStack.field_190927_a).func_196082_o().func_74769_h("matrix_z")));
 							world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
@@ -202,23 +202,23 @@ public class BadlandsmemorialTeleportProcedure extends MinecraftWorldsModElement
 					if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74767_n("memorial_set")) {
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_190918_g((int) (1));
+								.func_190918_g(1);
 					} else {
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_196082_o().func_74757_a("memorial_set", (boolean) (true));
+								.func_196082_o().func_74757_a("memorial_set", true);
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_196082_o().func_74778_a("memorial_type", "badlands_memorial");
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_196082_o().func_74778_a("memorial_type_name", "Badlands Memorial");
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_196082_o().func_74780_a("memorial_x", (double) (x));
+								.func_196082_o().func_74780_a("memorial_x", x);
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_196082_o().func_74780_a("memorial_y", (double) (y));
+								.func_196082_o().func_74780_a("memorial_y", y);
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_196082_o().func_74780_a("memorial_z", (double) (z));
+								.func_196082_o().func_74780_a("memorial_z", z);
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_196082_o()
-								.func_74780_a("memorial_dim_id", (double) (new Object() {
+								.func_74780_a("memorial_dim_id", (new Object() {
 									int convert(String s) {
 										try {
 											return Integer.parseInt(s.trim());
@@ -230,20 +230,20 @@ public class BadlandsmemorialTeleportProcedure extends MinecraftWorldsModElement
 					}
 				} else {
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_196082_o().func_74757_a("memorial_set", (boolean) (true));
+							.func_196082_o().func_74757_a("memorial_set", true);
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74778_a("memorial_type", "badlands_memorial");
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74778_a("memorial_type_name", "Badlands Memorial");
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_196082_o().func_74780_a("memorial_x", (double) (x));
+							.func_196082_o().func_74780_a("memorial_x", x);
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_196082_o().func_74780_a("memorial_y", (double) (y));
+							.func_196082_o().func_74780_a("memorial_y", y);
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_196082_o().func_74780_a("memorial_z", (double) (z));
+							.func_196082_o().func_74780_a("memorial_z", z);
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o()
-							.func_74780_a("memorial_dim_id", (double) (new Object() {
+							.func_74780_a("memorial_dim_id", (new Object() {
 								int convert(String s) {
 									try {
 										return Integer.parseInt(s.trim());
@@ -262,13 +262,13 @@ public class BadlandsmemorialTeleportProcedure extends MinecraftWorldsModElement
 						return tileEntity.getTileData().func_74767_n(tag);
 					return false;
 				}
-			}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "has_memory_matrix") == (boolean) (true)) {
+			}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "has_memory_matrix") == true) {
 				// This branch moves nothing itself; it only stores the flag and the matrix target
 				// on the entity.
-				entity.getPersistentData().func_74757_a("memory_teleporting", (boolean) (true));
+				entity.getPersistentData().func_74757_a("memory_teleporting", true);
 				entity.getPersistentData()
 						.func_74780_a("memory_teleporting_x",
-								(double) (new Object() {
+								(new Object() {
 									public double getValue(IWorld world, BlockPos pos, String tag) {
 										TileEntity tileEntity = world.func_175625_s(pos);
 										if (tileEntity != null)
@@ -281,7 +281,7 @@ public class BadlandsmemorialTeleportProcedure extends MinecraftWorldsModElement
 								}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "memory_matrix_x")));
 				entity.getPersistentData()
 						.func_74780_a("memory_teleporting_y",
-								(double) (new Object() {
+								(new Object() {
 									public double getValue(IWorld world, BlockPos pos, String tag) {
 										TileEntity tileEntity = world.func_175625_s(pos);
 										if (tileEntity != null)
@@ -291,7 +291,7 @@ public class BadlandsmemorialTeleportProcedure extends MinecraftWorldsModElement
 								}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "memory_matrix_y")));
 				entity.getPersistentData()
 						.func_74780_a("memory_teleporting_z",
-								(double) (new Object() {
+								(new Object() {
 									public double getValue(IWorld world, BlockPos pos, String tag) {
 										TileEntity tileEntity = world.func_175625_s(pos);
 										if (tileEntity != null)

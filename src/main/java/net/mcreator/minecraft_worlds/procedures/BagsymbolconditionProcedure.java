@@ -30,11 +30,11 @@ public class BagsymbolconditionProcedure extends MinecraftWorldsModElements.ModE
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean shouldRender = (boolean) (false);
+		boolean shouldRender = false;
 		if ((entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MinecraftWorldsModVariables.PlayerVariables())).relic_inventory_bag.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				.orElse(new MinecraftWorldsModVariables.PlayerVariables())).relic_inventory_bag.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()) {
-			shouldRender = (boolean) (true);
+			shouldRender = true;
 		}
 		return shouldRender;
 	}

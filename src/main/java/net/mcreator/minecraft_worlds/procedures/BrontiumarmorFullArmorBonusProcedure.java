@@ -36,11 +36,11 @@ public class BrontiumarmorFullArmorBonusProcedure extends MinecraftWorldsModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K && entity instanceof LivingEntity
-				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == new ItemStack(BrontiumarmorItem.helmet, (int) (1)).func_77973_b()
-				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == new ItemStack(BrontiumarmorItem.body, (int) (1)).func_77973_b()
-				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == new ItemStack(BrontiumarmorItem.legs, (int) (1)).func_77973_b()
-				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == new ItemStack(BrontiumarmorItem.boots, (int) (1)).func_77973_b()) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 0));
+				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == new ItemStack(BrontiumarmorItem.helmet, 1).func_77973_b()
+				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == new ItemStack(BrontiumarmorItem.body, 1).func_77973_b()
+				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == new ItemStack(BrontiumarmorItem.legs, 1).func_77973_b()
+				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == new ItemStack(BrontiumarmorItem.boots, 1).func_77973_b()) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 0));
 		}
 	}
 }

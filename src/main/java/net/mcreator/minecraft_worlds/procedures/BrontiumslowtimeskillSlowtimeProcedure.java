@@ -28,18 +28,18 @@ public class BrontiumslowtimeskillSlowtimeProcedure extends MinecraftWorldsModEl
 		if (((entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MinecraftWorldsModVariables.PlayerVariables())).time_NE_essence > 32)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 300, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 0));
 			{
 				// Costs 33 essence. Entities without the capability are skipped by ifPresent.
 				double _setval = ((entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MinecraftWorldsModVariables.PlayerVariables())).time_NE_essence - 33);
 				entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MinecraftWorldsModVariables.PlayerVariables) capability).time_NE_essence = _setval;
-					((MinecraftWorldsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.time_NE_essence = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 300, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 300, 1));
 		}
 	}
 }

@@ -29,8 +29,8 @@ public class BrontiumswordGatherProcedure extends MinecraftWorldsModElements.Mod
 				double _setval = ((sourceentity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MinecraftWorldsModVariables.PlayerVariables())).time_NE_essence + 3);
 				sourceentity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MinecraftWorldsModVariables.PlayerVariables) capability).time_NE_essence = _setval;
-					((MinecraftWorldsModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.time_NE_essence = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}

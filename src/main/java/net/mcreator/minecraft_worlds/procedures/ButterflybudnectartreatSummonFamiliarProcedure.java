@@ -55,7 +55,7 @@ public class ButterflybudnectartreatSummonFamiliarProcedure extends MinecraftWor
 		// ButterflybudnectartreatItem.block.
 		if ((entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MinecraftWorldsModVariables.PlayerVariables())).relic_inventory_familiar
-						.func_77973_b() == new ItemStack(ButterflybudnectartreatItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ButterflybudnectartreatItem.block, 1).func_77973_b()) {
 			// Looks for the nearest familiar inside a cube of 12.5 blocks each way from the
 			// entity, 25 blocks across. Finding one resets the timer to 10.
 			if (((Entity) world.func_175647_a(ButterflybudfamiliarEntity.CustomEntity.class,
@@ -79,7 +79,7 @@ public class ButterflybudnectartreatSummonFamiliarProcedure extends MinecraftWor
 					// Nothing is summoned unless this guard holds. The timer is not reset here, so
 					// a summon is tried again on every call until a familiar is found in range.
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4),
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								("summon minecraft_worlds:butterflybudfamiliar" + " " + (entity.func_226277_ct_()) + "" + " " + (entity.func_226278_cu_()) + ""
 										+ " " + (entity.func_226281_cx_()) + "" + " {Tame:1, Owner:" + quoteNbt(entity.func_145748_c_().getString()) + ""
 										+ "}"));
@@ -89,7 +89,7 @@ public class ButterflybudnectartreatSummonFamiliarProcedure extends MinecraftWor
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4),
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								("summon minecraft_worlds:butterflybudfamiliar" + " " + (entity.func_226277_ct_()) + "" + " " + (entity.func_226278_cu_()) + ""
 										+ " " + (entity.func_226281_cx_()) + "" + " {Tame:1, Owner:" + quoteNbt(entity.func_145748_c_().getString()) + "" + ", "
 										+ ""

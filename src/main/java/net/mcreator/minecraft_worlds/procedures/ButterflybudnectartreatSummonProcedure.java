@@ -50,18 +50,18 @@ public class ButterflybudnectartreatSummonProcedure extends MinecraftWorldsModEl
 		// nothing is handed back.
 		if ((entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MinecraftWorldsModVariables.PlayerVariables())).relic_inventory_familiar
-						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 			{
 				// _setval is taken before the held stack is reduced by one further down.
 				ItemStack _setval = (itemstack.func_77946_l());
 				// If the capability is absent, nothing is stored, but one item is still removed
 				// from the held stack.
 				entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MinecraftWorldsModVariables.PlayerVariables) capability).relic_inventory_familiar = _setval;
-					((MinecraftWorldsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.relic_inventory_familiar = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
-			itemstack.func_190918_g((int) 1);
+			itemstack.func_190918_g(1);
 		} else {
 			// Outside creative, the previous slot content is returned to the player as a single
 			// item before the slot is overwritten. Swapping this order would return the new item
@@ -82,18 +82,18 @@ public class ButterflybudnectartreatSummonProcedure extends MinecraftWorldsModEl
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = (entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinecraftWorldsModVariables.PlayerVariables())).relic_inventory_familiar.func_77946_l();
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 			{
 				ItemStack _setval = (itemstack.func_77946_l());
 				entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MinecraftWorldsModVariables.PlayerVariables) capability).relic_inventory_familiar = _setval;
-					((MinecraftWorldsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.relic_inventory_familiar = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
-			itemstack.func_190918_g((int) 1);
+			itemstack.func_190918_g(1);
 		}
 		// The timer restarts at 10, so the call below either finds a familiar or only counts down
 		// to 9. No summon happens in this same call.

@@ -29,8 +29,8 @@ public class ChargedchannelerConsumeProcedure extends MinecraftWorldsModElements
 			double _setval = ((entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MinecraftWorldsModVariables.PlayerVariables())).lightning_essence - 44);
 			entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MinecraftWorldsModVariables.PlayerVariables) capability).lightning_essence = _setval;
-				((MinecraftWorldsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.lightning_essence = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

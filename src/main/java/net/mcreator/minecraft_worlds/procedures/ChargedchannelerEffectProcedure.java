@@ -50,7 +50,7 @@ public class ChargedchannelerEffectProcedure extends MinecraftWorldsModElements.
 			// The rotation changes run regardless, but the shot is made only when this guard
 			// holds.
 			if (!_ent.field_70170_p.field_72995_K)
-				ChargedchannelerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (float) 1.6, 0);
+				ChargedchannelerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, (float) 1.6, 0);
 		}
 		{
 			// Each later turn adds between 0 and 270 degrees to the current yaw. The total
@@ -72,7 +72,7 @@ public class ChargedchannelerEffectProcedure extends MinecraftWorldsModElements.
 		if (entity instanceof LivingEntity) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K)
-				ChargedchannelerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (float) 1.6, 0);
+				ChargedchannelerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, (float) 1.6, 0);
 		}
 		{
 			float _f = (float) (entity.field_70177_z + (Math.random() * 270));
@@ -92,7 +92,7 @@ public class ChargedchannelerEffectProcedure extends MinecraftWorldsModElements.
 		if (entity instanceof LivingEntity) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K)
-				ChargedchannelerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (float) 1.6, 0);
+				ChargedchannelerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, (float) 1.6, 0);
 		}
 		{
 			float _f = (float) (entity.field_70177_z + (Math.random() * 270));
@@ -112,7 +112,7 @@ public class ChargedchannelerEffectProcedure extends MinecraftWorldsModElements.
 		if (entity instanceof LivingEntity) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K)
-				ChargedchannelerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (float) 1.6, 0);
+				ChargedchannelerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, (float) 1.6, 0);
 		}
 	}
 }

@@ -30,6 +30,6 @@ public class CursedbladeDamageProcedure extends MinecraftWorldsModElements.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		entity.func_70097_a(DamageSource.func_76358_a((LivingEntity) sourceentity), (float) 2);
+		entity.func_70097_a(DamageSource.func_76358_a((LivingEntity) sourceentity), 2);
 	}
 }

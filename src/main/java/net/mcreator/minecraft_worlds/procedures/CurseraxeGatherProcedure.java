@@ -25,8 +25,8 @@ public class CurseraxeGatherProcedure extends MinecraftWorldsModElements.ModElem
 				double _setval = ((entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MinecraftWorldsModVariables.PlayerVariables())).mind_essence + 3);
 				entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MinecraftWorldsModVariables.PlayerVariables) capability).mind_essence = _setval;
-					((MinecraftWorldsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.mind_essence = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -73,7 +73,7 @@ public class IcespikesmemorialTeleportProcedure extends MinecraftWorldsModElemen
 		// of -1. Every BlockPos below is built the same way.
 		if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("ice_spikes"))) {
 			// Polaroid: store this memorial as the teleport target
-			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(PolaroidItem.block, (int) (1))
+			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(PolaroidItem.block, 1)
 					.func_77973_b()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74757_a("allow_teleport", (true));
@@ -98,7 +98,7 @@ public class IcespikesmemorialTeleportProcedure extends MinecraftWorldsModElemen
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74778_a("memorial_type", ((("ice_spikes" + "")) + "") + "_memorial");
 			} else if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(NegativeItem.block,
-					(int) (1)).func_77973_b() && !new Object() {
+					1).func_77973_b() && !new Object() {
 						// A block with no tile entity counts as having no matrix. The Negative
 						// branch still runs on such a block, but the tile writes below are then
 						// skipped.
@@ -167,7 +167,7 @@ public class IcespikesmemorialTeleportProcedure extends MinecraftWorldsModElemen
 					// memorial. In that case one Negative is used up, so a stack of 1 becomes
 					// empty, and the memorial fields are not rewritten.
 					if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o().func_74767_n("memorial_set")) {
-						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) 1);
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					} else {
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("memorial_set", (true));
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()

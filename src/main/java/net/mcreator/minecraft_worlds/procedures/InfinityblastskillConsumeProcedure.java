@@ -26,13 +26,13 @@ public class InfinityblastskillConsumeProcedure extends MinecraftWorldsModElemen
 		{
 			// Without the capability the read falls back to fresh defaults, but ifPresent then
 			// skips the write, so nothing changes.
-			double _setval = (((MinecraftWorldsModVariables.PlayerVariables) entity
+			double _setval = ((entity
 					.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftWorldsModVariables.PlayerVariables())).infinity_essence
 							+ 33);
 			// Syncs right after the write so the client sees the new value.
 			entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MinecraftWorldsModVariables.PlayerVariables) capability).infinity_essence = _setval;
-				((MinecraftWorldsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.infinity_essence = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

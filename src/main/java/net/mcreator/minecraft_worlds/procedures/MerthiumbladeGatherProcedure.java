@@ -25,8 +25,8 @@ public class MerthiumbladeGatherProcedure extends MinecraftWorldsModElements.Mod
 				double _setval = ((sourceentity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MinecraftWorldsModVariables.PlayerVariables())).water_essence + 3);
 				sourceentity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MinecraftWorldsModVariables.PlayerVariables) capability).water_essence = _setval;
-					((MinecraftWorldsModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.water_essence = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}

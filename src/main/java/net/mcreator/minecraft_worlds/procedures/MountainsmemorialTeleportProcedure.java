@@ -76,15 +76,15 @@ public class MountainsmemorialTeleportProcedure extends MinecraftWorldsModElemen
 												.equals(new ResourceLocation("modified_gravelly_mountains")))))) {
 			//Polaroid in hand: store this position as teleport target
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b().equals(new ItemStack(PolaroidItem.block, (int) (1)).func_77973_b())) {
+					.func_77973_b().equals(new ItemStack(PolaroidItem.block, 1).func_77973_b())) {
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-						.func_74757_a("allow_teleport", (boolean) (true));
+						.func_74757_a("allow_teleport", true);
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-						.func_74780_a("teleport_x", (double) (x));
+						.func_74780_a("teleport_x", x);
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-						.func_74780_a("teleport_y", (double) (y));
+						.func_74780_a("teleport_y", y);
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-						.func_74780_a("teleport_z", (double) (z));
+						.func_74780_a("teleport_z", z);
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74780_a("dimension_id", new Object() {
 							// The dimension id is turned into text and parsed back. Any parse
@@ -102,7 +102,7 @@ public class MountainsmemorialTeleportProcedure extends MinecraftWorldsModElemen
 						.func_74778_a("memorial_type", "mountains_memorial");
 			//Negative in hand on a block without a memory matrix
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
-					.equals(new ItemStack(NegativeItem.block, (int) (1)).func_77973_b())
+					.equals(new ItemStack(NegativeItem.block, 1).func_77973_b())
 					&& (new Object() {
 						// Reads false when the block has no tile entity, so a plain block always
 						// counts as having no memory matrix.
@@ -139,7 +139,7 @@ public class MountainsmemorialTeleportProcedure extends MinecraftWorldsModElemen
 						// Without a tile entity the flag is dropped silently, yet the update is
 						// still sent and the held item below is still changed.
 						if (_tileEntity != null)
-							_tileEntity.getTileData().func_74757_a("has_memory_matrix", (boolean) (true));
+							_tileEntity.getTileData().func_74757_a("has_memory_matrix", true);
 						world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
 					}
 					if (!world.func_201672_e().field_72995_K) {
@@ -181,17 +181,17 @@ public class MountainsmemorialTeleportProcedure extends MinecraftWorldsModElemen
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					} else {
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-								.func_74757_a("memorial_set", (boolean) (true));
+								.func_74757_a("memorial_set", true);
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 								.func_74778_a("memorial_type", "mountains_memorial");
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 								.func_74778_a("memorial_type_name", "Mountains Memorial");
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-								.func_74780_a("memorial_x", (double) (x));
+								.func_74780_a("memorial_x", x);
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-								.func_74780_a("memorial_y", (double) (y));
+								.func_74780_a("memorial_y", y);
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-								.func_74780_a("memorial_z", (double) (z));
+								.func_74780_a("memorial_z", z);
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 								.func_74780_a("memorial_dim_id", new Object() {
 									int convert(String s) {
@@ -205,17 +205,17 @@ public class MountainsmemorialTeleportProcedure extends MinecraftWorldsModElemen
 					}
 				} else {
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-							.func_74757_a("memorial_set", (boolean) (true));
+							.func_74757_a("memorial_set", true);
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74778_a("memorial_type", "mountains_memorial");
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74778_a("memorial_type_name", "Mountains Memorial");
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-							.func_74780_a("memorial_x", (double) (x));
+							.func_74780_a("memorial_x", x);
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-							.func_74780_a("memorial_y", (double) (y));
+							.func_74780_a("memorial_y", y);
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-							.func_74780_a("memorial_z", (double) (z));
+							.func_74780_a("memorial_z", z);
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74780_a("memorial_dim_id", new Object() {
 								int convert(String s) {
@@ -238,8 +238,8 @@ public class MountainsmemorialTeleportProcedure extends MinecraftWorldsModElemen
 			}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "has_memory_matrix")) == true) {
 				// Only marks the entity and its target here. Whatever reads memory_teleporting
 				// performs the move.
-				entity.getPersistentData().func_74757_a("memory_teleporting", (boolean) (true));
-				entity.getPersistentData().func_74780_a("memory_teleporting_x", (double) (new Object() {
+				entity.getPersistentData().func_74757_a("memory_teleporting", true);
+				entity.getPersistentData().func_74780_a("memory_teleporting_x", (new Object() {
 					// The -1 fallback applies only when there is no tile entity. The
 					// has_memory_matrix check above already needs one, so the stored values come
 					// from the tile data. A missing key there reads as 0.
@@ -250,7 +250,7 @@ public class MountainsmemorialTeleportProcedure extends MinecraftWorldsModElemen
 						return -1;
 					}
 				}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "memory_matrix_x")));
-				entity.getPersistentData().func_74780_a("memory_teleporting_y", (double) (new Object() {
+				entity.getPersistentData().func_74780_a("memory_teleporting_y", (new Object() {
 					public double getValue(IWorld world, BlockPos pos, String tag) {
 						TileEntity tileEntity = world.func_175625_s(pos);
 						if (tileEntity != null)
@@ -258,7 +258,7 @@ public class MountainsmemorialTeleportProcedure extends MinecraftWorldsModElemen
 						return -1;
 					}
 				}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "memory_matrix_y")));
-				entity.getPersistentData().func_74780_a("memory_teleporting_z", (double) (new Object() {
+				entity.getPersistentData().func_74780_a("memory_teleporting_z", (new Object() {
 					public double getValue(IWorld world, BlockPos pos, String tag) {
 						TileEntity tileEntity = world.func_175625_s(pos);
 						if (tileEntity != null)

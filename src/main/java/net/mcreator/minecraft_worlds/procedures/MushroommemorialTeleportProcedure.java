@@ -71,7 +71,7 @@ public class MushroommemorialTeleportProcedure extends MinecraftWorldsModElement
 			// Items are compared by identity, so stack size and tag contents play no part in
 			// choosing the branch.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(PolaroidItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(PolaroidItem.block, 1).func_77973_b()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74757_a("allow_teleport", (true));
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("teleport_x",
@@ -96,7 +96,7 @@ public class MushroommemorialTeleportProcedure extends MinecraftWorldsModElement
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74778_a("memorial_type", ("mushroom_memorial"));
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(NegativeItem.block, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(NegativeItem.block, 1).func_77973_b()
 					&& !(new Object() {
 						// Without a tile entity the flag reads as false, which lets the Negative
 						// branch run on a block that can hold no matrix data.
@@ -170,7 +170,7 @@ public class MushroommemorialTeleportProcedure extends MinecraftWorldsModElement
 					// on its second use.
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74767_n("memorial_set")) {
-						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) 1);
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					} else {
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 								.func_74757_a("memorial_set", (true));

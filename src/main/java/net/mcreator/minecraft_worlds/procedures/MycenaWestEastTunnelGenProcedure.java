@@ -68,7 +68,7 @@ public class MycenaWestEastTunnelGenProcedure extends MinecraftWorldsModElements
 		CoordsY = -2;
 		CoordsZ = -2;
 		// 125 steps visit each of the 5 × 5 × 5 offsets once.
-		for (int index0 = 0; index0 < (int) (125); index0++) {
+		for (int index0 = 0; index0 < 125; index0++) {
 			// Only cells with Y and Z in -1..1 pass, giving the 3×3 section. y + CoordsY > 0
 			// leaves layer 0 and below alone. The (int) casts truncate toward zero, so x = -3.5
 			// maps to block -3, not -4.
@@ -135,14 +135,14 @@ public class MycenaWestEastTunnelGenProcedure extends MinecraftWorldsModElements
 				}
 			}
 			// advance through the offsets around the position, wrapping back to the start
-			CoordsX = (double) ((CoordsX) + 1);
+			CoordsX = ((CoordsX) + 1);
 			// Each axis runs -2..2 and wraps after 2, giving 5 × 5 × 5 = 125 offsets.
 			if (CoordsX == 3) {
 				CoordsX = -2;
-				CoordsZ = (double) ((CoordsZ) + 1);
+				CoordsZ = ((CoordsZ) + 1);
 				if (CoordsZ == 3) {
 					CoordsX = -2;
-					CoordsY = (double) ((CoordsY) + 1);
+					CoordsY = ((CoordsY) + 1);
 					CoordsZ = -2;
 					if (CoordsY == 3) {
 						CoordsX = -2;

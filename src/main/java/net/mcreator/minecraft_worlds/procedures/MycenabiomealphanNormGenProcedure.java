@@ -76,9 +76,9 @@ public class MycenabiomealphanNormGenProcedure extends MinecraftWorldsModElement
 		}
 		// Always placed at layer 0 whatever y is. The mycenaUsed flag goes into its tile data
 		// after placement, on the server side only.
-		world.func_180501_a(new BlockPos((int) x, (int) (0), (int) z), PervadedbedrockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, 0, (int) z), PervadedbedrockBlock.block.func_176223_P(), 3);
 		if (!world.func_201672_e().field_72995_K) {
-			BlockPos _bp = new BlockPos((int) x, (int) (0), (int) z);
+			BlockPos _bp = new BlockPos((int) x, 0, (int) z);
 			TileEntity _tileEntity = world.func_175625_s(_bp);
 			BlockState _bs = world.func_180495_p(_bp);
 			if (_tileEntity != null)
@@ -163,7 +163,7 @@ public class MycenabiomealphanNormGenProcedure extends MinecraftWorldsModElement
 		world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		// heightoff runs 0..14 in increasing order. This order matters because each vine test
 		// reads the cell just below, already written earlier in this loop.
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			// Heights 1..7 are open space. Big glowing mushrooms, Blocks.field_196706_do, alphan
 			// and omegan blocks are kept, and anything else becomes vine or air.
 			if (heightoff > 0 && heightoff < 8) {
@@ -261,7 +261,7 @@ public class MycenabiomealphanNormGenProcedure extends MinecraftWorldsModElement
 			}
 			// The exact == tests on heightoff hold because it only ever takes whole values from 0
 			// to 15.
-			heightoff = (double) ((heightoff) + 1);
+			heightoff = ((heightoff) + 1);
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class MycenahousepillargenProcedure extends MinecraftWorldsModElements.Mo
 		while (pillarY > y - 32
 				&& !world.func_180495_p(new BlockPos((int) x, (int) pillarY, (int) z)).func_200132_m()) {
 			world.func_180501_a(new BlockPos((int) x, (int) pillarY, (int) z), MycenamossbricksBlock.block.func_176223_P(), 3);
-			pillarY = (double) (pillarY - 1);
+			pillarY = (pillarY - 1);
 		}
 	}
 }

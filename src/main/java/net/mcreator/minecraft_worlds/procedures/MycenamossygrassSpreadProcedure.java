@@ -66,7 +66,7 @@ public class MycenamossygrassSpreadProcedure extends MinecraftWorldsModElements.
         CoordsY = -4;
         CoordsZ = -4;
         // Scan the surrounding area and occasionally turn dirt with open space above into mossy grass
-        for (int index0 = 0; index0 < (int) (729); index0++) {
+        for (int index0 = 0; index0 < 729; index0++) {
             // With the factor 16 on dy, any dy other than 0 gives at least 16 and fails, so only
             // the layer at y is changed. In that layer it is a disc: dx=3, dz=2 gives 13 and
             // passes; dx=3, dz=3 gives 18 and fails.
@@ -79,14 +79,14 @@ public class MycenamossygrassSpreadProcedure extends MinecraftWorldsModElements.
             }
             // Each offset runs -4 to 3 and is reset on reaching 4. A full sweep is 8*8*8 = 512
             // steps, so of the 729 iterations the last 217 revisit the first cells.
-            CoordsX = (double) (CoordsX + 1);
+            CoordsX = (CoordsX + 1);
             if (CoordsX == 4) {
                 CoordsX = -4;
-                CoordsZ = (double) (CoordsZ + 1);
+                CoordsZ = (CoordsZ + 1);
                 if (CoordsZ == 4) {
                     CoordsX = -4;
                     CoordsZ = -4;
-                    CoordsY = (double) (CoordsY + 1);
+                    CoordsY = (CoordsY + 1);
                     if (CoordsY == 4) {
                         CoordsX = -4;
                         CoordsZ = -4;

@@ -56,13 +56,13 @@ public class MycenanarmorFullSetAbilityProcedure extends MinecraftWorldsModEleme
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (entity instanceof LivingEntity
-				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == new ItemStack(MycenanarmorItem.helmet, (int) (1)).func_77973_b()
-				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == new ItemStack(MycenanarmorItem.body, (int) (1)).func_77973_b()
-				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == new ItemStack(MycenanarmorItem.legs, (int) (1)).func_77973_b()
-				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == new ItemStack(MycenanarmorItem.boots, (int) (1)).func_77973_b()) {
+				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == new ItemStack(MycenanarmorItem.helmet, 1).func_77973_b()
+				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == new ItemStack(MycenanarmorItem.body, 1).func_77973_b()
+				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == new ItemStack(MycenanarmorItem.legs, 1).func_77973_b()
+				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == new ItemStack(MycenanarmorItem.boots, 1).func_77973_b()) {
 			for (LivingEntity entityiterator : world.func_175647_a(LivingEntity.class, new AxisAlignedBB(x - 4, y - 4, z - 4, x + 4, y + 4, z + 4), null)) {
 				if (entityiterator != entity)
-					entityiterator.func_195064_c(new EffectInstance(MycenansporesPotion.potion, (int) 60, (int) 0));
+					entityiterator.func_195064_c(new EffectInstance(MycenansporesPotion.potion, 60, 0));
 			}
 		}
 	}

@@ -44,7 +44,7 @@ public class MycenansporeseffectProcedure extends MinecraftWorldsModElements.Mod
                 }
             }.check(entity)) != 0) {
                 // Damage is 1 plus the value read from the same effect: a value of 2 deals 3.
-                entity.func_70097_a((DamageSource.field_76370_b), (float) (1 + new Object() {
+                entity.func_70097_a((DamageSource.field_76370_b), (1 + new Object() {
                     int check(Entity entity) {
                         if (entity instanceof LivingEntity) {
                             Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
@@ -64,7 +64,7 @@ public class MycenansporeseffectProcedure extends MinecraftWorldsModElements.Mod
         }
         // Runs on every call, apart from the timer.
         if (entity.func_70027_ad() && entity instanceof LivingEntity) {
-            ((LivingEntity) (LivingEntity) entity).func_195061_cb();
+            ((LivingEntity) entity).func_195061_cb();
         }
     }
 }

@@ -25,7 +25,7 @@ public class MycenansuperchannelerCanUseProcedure extends MinecraftWorldsModElem
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		return (((MinecraftWorldsModVariables.PlayerVariables) entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		return ((entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MinecraftWorldsModVariables.PlayerVariables())).earth_essence >= 40.0);
 	}
 }

@@ -25,12 +25,12 @@ public class MycenansuperchannelerConsumeProcedure extends MinecraftWorldsModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Without the capability this reads the fallback object, but ifPresent below then skips
 		// the write, so nothing changes or syncs.
-		double _setval = (((MinecraftWorldsModVariables.PlayerVariables) entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double _setval = ((entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MinecraftWorldsModVariables.PlayerVariables())).earth_essence - 40);
 		// The sync follows the write, so it carries the reduced value.
 		entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MinecraftWorldsModVariables.PlayerVariables) capability).earth_essence = _setval;
-			((MinecraftWorldsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.earth_essence = _setval;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

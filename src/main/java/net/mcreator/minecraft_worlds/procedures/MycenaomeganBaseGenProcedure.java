@@ -58,7 +58,7 @@ public class MycenaomeganBaseGenProcedure extends MinecraftWorldsModElements.Mod
 		CoordsZ = (-6.0);
 		CoordsY = (-12.0);
 		// Walks a grid of columns spaced 11 blocks apart, scanning each column from -12 to +12 relative to y
-		for (int index0 = 0; index0 < (int) (4225); index0++) {
+		for (int index0 = 0; index0 < 4225; index0++) {
 			// The first branch is taken unless the cell is field_196658_i or matches a cell/above
 			// pair: field_150346_d under field_196617_K, or field_150354_m or field_150351_n under
 			// field_150350_a. Matching cells go to the else branch.

@@ -87,15 +87,15 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 		// compared through ItemStack.field_190927_a for both. Holding the book in either one leads
 		// to the menu branch further down.
 		if (!((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MycenantranslationbookItem.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(MycenantranslationbookItem.block, 1).func_77973_b())
 				&& !((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						MycenantranslationbookItem.block, (int) (1)).func_77973_b())) {
+						MycenantranslationbookItem.block, 1).func_77973_b())) {
 			// Only the func_184614_ca stack is checked and reduced in this branch. The
 			// func_184592_cb stack plays no part here.
 			if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(Items.field_151116_aA, 1).func_77973_b())) {
 				(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_190918_g((int) 1);
+						.func_190918_g(1);
 				// The counter lives in the persistent data of entity, not sourceentity, so each
 				// entity keeps its own count no matter who hands items over.
 				entity.getPersistentData().func_74780_a("leatherTraded", (entity.getPersistentData().func_74769_h("leatherTraded") + 1));
@@ -109,15 +109,15 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (!world.func_201672_e().field_72995_K) {
 						// The drop appears at the entity's position, raised by 0.25 on the y axis.
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_() + 0.25),
-								(entity.func_226281_cx_()), new ItemStack(Items.field_151166_bC, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								(entity.func_226281_cx_()), new ItemStack(Items.field_151166_bC, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b()) {
 				(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_190918_g((int) 1);
+						.func_190918_g(1);
 				// Same per-entity counter as leatherTraded, except that this one resets to 0 after
 				// a successful roll.
 				entity.getPersistentData().func_74780_a("emeraldTraded", (entity.getPersistentData().func_74769_h("emeraldTraded") + 1));
@@ -135,44 +135,44 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 						for (int index0 = 0; index0 < (int) (Math.round(Math.random() * 2)); index0++) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_() + 0.25),
-										(entity.func_226281_cx_()), new ItemStack(MycenatruffloonchitinscaleItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										(entity.func_226281_cx_()), new ItemStack(MycenatruffloonchitinscaleItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 					} else if (tier > 0.1 && tier < 0.12) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_() + 0.25),
-									(entity.func_226281_cx_()), new ItemStack(Items.field_151141_av, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									(entity.func_226281_cx_()), new ItemStack(Items.field_151141_av, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if (tier > 0.12 && tier < 0.34) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_() + 0.25),
-									(entity.func_226281_cx_()), new ItemStack(Items.field_151021_T, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									(entity.func_226281_cx_()), new ItemStack(Items.field_151021_T, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if (tier > 0.34 && tier < 0.56) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_() + 0.25),
-									(entity.func_226281_cx_()), new ItemStack(Items.field_151026_S, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									(entity.func_226281_cx_()), new ItemStack(Items.field_151026_S, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if (tier > 0.56 && tier < 0.78) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_() + 0.25),
-									(entity.func_226281_cx_()), new ItemStack(Items.field_151027_R, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									(entity.func_226281_cx_()), new ItemStack(Items.field_151027_R, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_() + 0.25),
-									(entity.func_226281_cx_()), new ItemStack(Items.field_151024_Q, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									(entity.func_226281_cx_()), new ItemStack(Items.field_151024_Q, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -221,7 +221,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(MycenatruffloonchitinscaleItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(MycenatruffloonchitinscaleItem.block, 1);
 							_setstack.func_190920_e((int) (Math.round(3 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 3
 									- ((new Object() {
 										// Returns the amplifier of Effects.field_220310_F, or 0
@@ -251,7 +251,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 							// Math.round rounds half up. tradeAmount 7 gives round(2.4) = 2, 7.5
 							// gives round(2.5) = 3, and 8 gives round(2.6) = 3.
 							_setstack.func_190920_e((int) (Math.round(1 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 5)));
@@ -265,7 +265,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 							// With tradeAmount 0 this gives 4 - 2 = 2 without the effect and 4 - 4
 							// = 0 at amplifier 1. Higher amplifiers push the count below 0.
 							_setstack.func_190920_e((int) (Math.round(4 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 4.5
@@ -291,8 +291,8 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151027_R, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151027_R, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(7)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -303,7 +303,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_179555_bs, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_179555_bs, 1);
 							_setstack.func_190920_e((int) (Math.round(4 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 2)));
 							((Slot) ((Map) invobj).get(8)).func_75215_d(_setstack);
 							_current.func_75142_b();
@@ -315,7 +315,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 							// Math.round wraps only the tradeAmount term, and the effect term is
 							// added afterwards, so here the effect raises the count instead of
 							// lowering it. With tradeAmount 0 and no effect this gives 1 + 1 = 2.
@@ -342,7 +342,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151116_aA, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151116_aA, 1);
 							// tradeAmount 5 gives round(3 + 2) = 5.
 							_setstack.func_190920_e((int) (Math.round(3 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 2.5)));
 							((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
@@ -355,7 +355,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 							_setstack.func_190920_e((int) (Math.round(1 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 5)));
 							((Slot) ((Map) invobj).get(3)).func_75215_d(_setstack);
 							_current.func_75142_b();
@@ -367,7 +367,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 							_setstack.func_190920_e((int) (Math.round(3 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 4.5
 									- ((new Object() {
 										int check(Entity _entity) {
@@ -391,8 +391,8 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151024_Q, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151024_Q, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(7)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -403,7 +403,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_203183_eM, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_203183_eM, 1);
 							_setstack.func_190920_e((int) (Math.round(3 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 3)));
 							((Slot) ((Map) invobj).get(8)).func_75215_d(_setstack);
 							_current.func_75142_b();
@@ -415,7 +415,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 							// Same shape as slot 11 in the first table, but the effect term is
 							// doubled. With tradeAmount 0 and no effect this gives 1 + 2 = 3.
 							_setstack.func_190920_e((int) (Math.round(1 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 4) + ((new Object() {
@@ -441,7 +441,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 							_setstack.func_190920_e((int) (Math.round(3 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 4)));
 							((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 							_current.func_75142_b();
@@ -453,7 +453,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(MycenatruffloonchitinscaleItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(MycenatruffloonchitinscaleItem.block, 1);
 							_setstack.func_190920_e((int) (Math.round(1 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 3)));
 							((Slot) ((Map) invobj).get(3)).func_75215_d(_setstack);
 							_current.func_75142_b();
@@ -465,7 +465,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151145_ak, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151145_ak, 1);
 							_setstack.func_190920_e((int) (Math.round(6 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 2
 									- ((new Object() {
 										int check(Entity _entity) {
@@ -489,7 +489,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 							_setstack.func_190920_e((int) (Math.round(1 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 6)));
 							((Slot) ((Map) invobj).get(7)).func_75215_d(_setstack);
 							_current.func_75142_b();
@@ -501,7 +501,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 							_setstack.func_190920_e((int) (Math.round(3 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 4
 									- ((new Object() {
 										int check(Entity _entity) {
@@ -525,8 +525,8 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151021_T, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151021_T, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(11)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -538,7 +538,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_222079_lj, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_222079_lj, 1);
 							// Dividing by 0.3 multiplies tradeAmount by about 3.33. tradeAmount 3
 							// with no effect gives round(8 + 10 - 1) = 17.
 							_setstack.func_190920_e((int) (Math.round(8 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 0.3
@@ -564,7 +564,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 							_setstack.func_190920_e((int) (Math.round(2 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 3.5)));
 							((Slot) ((Map) invobj).get(3)).func_75215_d(_setstack);
 							_current.func_75142_b();
@@ -576,7 +576,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_179555_bs, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_179555_bs, 1);
 							_setstack.func_190920_e((int) (Math.round(4 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 2)));
 							((Slot) ((Map) invobj).get(4)).func_75215_d(_setstack);
 							_current.func_75142_b();
@@ -588,7 +588,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 							_setstack.func_190920_e((int) (Math.round(1 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 5)));
 							((Slot) ((Map) invobj).get(7)).func_75215_d(_setstack);
 							_current.func_75142_b();
@@ -600,7 +600,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 							_setstack.func_190920_e((int) (Math.round(4 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 4
 									- ((new Object() {
 										int check(Entity _entity) {
@@ -624,8 +624,8 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151021_T, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151021_T, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(11)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -637,7 +637,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 							_setstack.func_190920_e((int) (Math.round(3 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 3)));
 							((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 							_current.func_75142_b();
@@ -649,7 +649,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(MycenatruffloonchitinscaleItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(MycenatruffloonchitinscaleItem.block, 1);
 							_setstack.func_190920_e((int) (Math.round(1 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 2)));
 							((Slot) ((Map) invobj).get(3)).func_75215_d(_setstack);
 							_current.func_75142_b();
@@ -661,7 +661,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_222079_lj, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_222079_lj, 1);
 							// Dividing by 0.25 multiplies tradeAmount by 4. tradeAmount 2 with no
 							// effect gives 7 + 8 - 1 = 14.
 							_setstack.func_190920_e((int) (Math.round(7 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 0.25
@@ -687,7 +687,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 							_setstack.func_190920_e((int) (Math.round(1 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 6)));
 							((Slot) ((Map) invobj).get(7)).func_75215_d(_setstack);
 							_current.func_75142_b();
@@ -699,7 +699,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151116_aA, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151116_aA, 1);
 							_setstack.func_190920_e((int) (Math.round(5 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 2)));
 							((Slot) ((Map) invobj).get(8)).func_75215_d(_setstack);
 							_current.func_75142_b();
@@ -711,7 +711,7 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure extends Minecr
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 							_setstack.func_190920_e((int) (Math.round(1 + sourceentity.getPersistentData().func_74769_h("tradeAmount") / 6)));
 							((Slot) ((Map) invobj).get(11)).func_75215_d(_setstack);
 							_current.func_75142_b();

@@ -77,7 +77,7 @@ public class OceanmemorialTeleportProcedure extends MinecraftWorldsModElements.M
 				|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("warm_ocean"))
 				|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("lukewarm_ocean"))) {
 			// Polaroid: remember this memorial as a teleport target
-			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PolaroidItem.block, (int) (1))
+			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PolaroidItem.block, 1)
 					.func_77973_b())) {
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o()
 						.func_74757_a("allow_teleport", (true));
@@ -89,7 +89,7 @@ public class OceanmemorialTeleportProcedure extends MinecraftWorldsModElements.M
 						(z));
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o().func_74780_a(
 						"dimension_id",
-						(double) (new Object() {
+						(new Object() {
 							// Dimension ids are turned into text and parsed back, so id 1 gives
 							// "1" and then 1. Parse failure yields 0, which cannot be told apart
 							// from a real id of 0.
@@ -104,7 +104,7 @@ public class OceanmemorialTeleportProcedure extends MinecraftWorldsModElements.M
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o().func_74778_a("memorial_type",
 						("ocean_memorial"));
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					NegativeItem.block, (int) (1)).func_77973_b()) && !(new Object() {
+					NegativeItem.block, 1).func_77973_b()) && !(new Object() {
 						// With no tile entity this reports false, so the Negative branch still
 						// runs where the block holds no data.
 						public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -181,7 +181,7 @@ public class OceanmemorialTeleportProcedure extends MinecraftWorldsModElements.M
 					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74767_n("memorial_set"))) {
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_190918_g((int) (1));
+								.func_190918_g(1);
 					} else {
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o()
 								.func_74757_a("memorial_set", (true));
@@ -197,7 +197,7 @@ public class OceanmemorialTeleportProcedure extends MinecraftWorldsModElements.M
 								"memorial_z", (z));
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o().func_74780_a(
 								"memorial_dim_id",
-								(double) (new Object() {
+								(new Object() {
 									// Same parse rule as above: failure stores 0.
 									int convert(String s) {
 										try {
@@ -222,7 +222,7 @@ public class OceanmemorialTeleportProcedure extends MinecraftWorldsModElements.M
 					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o().func_74780_a(
 							"memorial_z", (z));
 					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o()
-							.func_74780_a("memorial_dim_id", (double) (new Object() {
+							.func_74780_a("memorial_dim_id", (new Object() {
 								// This runs when the Negative has no matrix, or has one from
 								// another dimension. It records this memorial on the item and
 								// overwrites any memorial stored earlier.

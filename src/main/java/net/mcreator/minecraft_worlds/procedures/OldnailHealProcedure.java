@@ -30,12 +30,12 @@ public class OldnailHealProcedure extends MinecraftWorldsModElements.ModElement 
 				double _setval = ((entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MinecraftWorldsModVariables.PlayerVariables())).soul_essence - 33);
 				entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MinecraftWorldsModVariables.PlayerVariables) capability).soul_essence = _setval;
-					((MinecraftWorldsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.soul_essence = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (((LivingEntity) entity).func_110143_aJ() + 4));
+				((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110143_aJ() + 4);
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class PitlandsteleportProcedure extends MinecraftWorldsModElements.ModEle
 		IWorld world = (IWorld) dependencies.get("world");
 		// The first path needs at least one ThepitlandsItem anywhere in the player's inventory,
 		// outside the Pitlands.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ThepitlandsItem.block, (int) (1)))
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ThepitlandsItem.block, 1))
 				&& world.func_201675_m().func_186058_p() != ThepitlandsDimension.type) {
 			if (entity instanceof ServerPlayerEntity) {
 				Entity _ent = entity;
@@ -89,7 +89,7 @@ public class PitlandsteleportProcedure extends MinecraftWorldsModElements.ModEle
 			}
 			// The effect lasts 60 ticks, which is 3 seconds, at amplifier 1.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1));
 			{
 				Entity _ent = entity;
 				// Only a ServerPlayerEntity is sent across dimensions. Other entities only get the
@@ -100,8 +100,8 @@ public class PitlandsteleportProcedure extends MinecraftWorldsModElements.ModEle
 					if (nextWorld != null) {
 						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) _ent), true, "field_184851_cj");
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, (int) (nextWorld.func_175694_M().func_177958_n()),
-								(int) (nextWorld.func_175694_M().func_177956_o() + 1), (int) (nextWorld.func_175694_M().func_177952_p()), _ent.field_70177_z,
+						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+								(int) (nextWorld.func_175694_M().func_177956_o() + 1), nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z,
 								_ent.field_70125_A);
 						((ServerPlayerEntity) _ent).field_71135_a
 								.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
@@ -110,15 +110,15 @@ public class PitlandsteleportProcedure extends MinecraftWorldsModElements.ModEle
 							((ServerPlayerEntity) _ent).field_71135_a
 									.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
 			// This removes exactly one item, matched by item type alone. It runs whether or not
 			// the dimension change happened, and on the client tick as well.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(ThepitlandsItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(ThepitlandsItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if ((entity.func_226278_cu_() < -24)
 				&& ((MinecraftWorldsModVariables.MapVariables.get(world).isPitlandsDiverPlaced) == true)) {
@@ -133,7 +133,7 @@ public class PitlandsteleportProcedure extends MinecraftWorldsModElements.ModEle
 				entity.func_70634_a(x, 255.0, z);
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1));
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
@@ -142,8 +142,8 @@ public class PitlandsteleportProcedure extends MinecraftWorldsModElements.ModEle
 					if (nextWorld != null) {
 						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) _ent), true, "field_184851_cj");
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, (int) (nextWorld.func_175694_M().func_177958_n()),
-								(int) (nextWorld.func_175694_M().func_177956_o() + 1), (int) (nextWorld.func_175694_M().func_177952_p()), _ent.field_70177_z,
+						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+								(int) (nextWorld.func_175694_M().func_177956_o() + 1), nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z,
 								_ent.field_70125_A);
 						((ServerPlayerEntity) _ent).field_71135_a
 								.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
@@ -151,7 +151,7 @@ public class PitlandsteleportProcedure extends MinecraftWorldsModElements.ModEle
 							((ServerPlayerEntity) _ent).field_71135_a
 									.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}

@@ -72,7 +72,7 @@ public class PlainsmemorialTeleportProcedure extends MinecraftWorldsModElements.
 			// A non-living entity is treated as holding an empty stack, so it matches neither the
 			// Polaroid nor the Negative.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(PolaroidItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(PolaroidItem.block, 1).func_77973_b()) {
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 						.func_196082_o().func_74757_a("allow_teleport", (true));
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
@@ -96,7 +96,7 @@ public class PlainsmemorialTeleportProcedure extends MinecraftWorldsModElements.
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 						.func_196082_o().func_74778_a("memorial_type", ("plains_memorial"));
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(NegativeItem.block, (int) (1)).func_77973_b()
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(NegativeItem.block, 1).func_77973_b()
 					&& ((new Object() {
 						// A missing tile entity reads as false, so a block without one counts as
 						// having no matrix.
@@ -173,7 +173,7 @@ public class PlainsmemorialTeleportProcedure extends MinecraftWorldsModElements.
 					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74767_n("memorial_set"))) {
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_190918_g((int) 1);
+								.func_190918_g(1);
 					} else {
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 								.func_196082_o().func_74757_a("memorial_set", (true));

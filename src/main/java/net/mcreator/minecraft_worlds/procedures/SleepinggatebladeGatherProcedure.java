@@ -25,8 +25,8 @@ public class SleepinggatebladeGatherProcedure extends MinecraftWorldsModElements
 				double _setval = ((sourceentity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MinecraftWorldsModVariables.PlayerVariables())).infinity_essence + 3);
 				sourceentity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MinecraftWorldsModVariables.PlayerVariables) capability).infinity_essence = _setval;
-					((MinecraftWorldsModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.infinity_essence = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}

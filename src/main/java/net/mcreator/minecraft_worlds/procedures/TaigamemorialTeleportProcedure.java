@@ -83,7 +83,7 @@ public class TaigamemorialTeleportProcedure extends MinecraftWorldsModElements.M
 			// held stack, so they match neither item branch. They can still reach the matrix
 			// branch further down.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					PolaroidItem.block, (int) (1)).func_77973_b())) {
+					PolaroidItem.block, 1).func_77973_b())) {
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o()
 						.func_74757_a("allow_teleport", (true));
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o().func_74780_a("teleport_x",
@@ -109,7 +109,7 @@ public class TaigamemorialTeleportProcedure extends MinecraftWorldsModElements.M
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o().func_74778_a("memorial_type",
 						("taiga_memorial"));
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					NegativeItem.block, (int) (1)).func_77973_b())
+					NegativeItem.block, 1).func_77973_b())
 					&& !new Object() {
 					// A missing tile entity reads as false, so a block without one counts as
 					// having no matrix. That lets the Negative branch proceed.
@@ -184,7 +184,7 @@ public class TaigamemorialTeleportProcedure extends MinecraftWorldsModElements.M
 					// the stack.
 					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o()
 							.func_74767_n("memorial_set")) {
-						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g((int) 1);
+						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g(1);
 					} else {
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o()
 								.func_74757_a("memorial_set", (true));

@@ -34,7 +34,7 @@ public class TenslotbackpacksOpenProcedure extends MinecraftWorldsModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double inventorySlots = 0;
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			if ((entity instanceof PlayerEntity)) {
 				Container _current = ((PlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
@@ -52,7 +52,7 @@ public class TenslotbackpacksOpenProcedure extends MinecraftWorldsModElements.Mo
 						}.getItemStack((int) (inventorySlots), ((entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MinecraftWorldsModVariables.PlayerVariables())).relic_inventory_bag)));
 						_setstack.func_190920_e(
-								(int) ((new Object() {
+								((new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack _isc) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 										_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -70,7 +70,7 @@ public class TenslotbackpacksOpenProcedure extends MinecraftWorldsModElements.Mo
 			}
 			// inventorySlots advances even for a non-player entity or an unmatched container. It
 			// always equals index0.
-			inventorySlots = (double) ((double) (inventorySlots) + 1);
+			inventorySlots = (inventorySlots + 1);
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class TestprocedureProcedure extends MinecraftWorldsModElements.ModElemen
 		double numLogs = 0;
 		double num = 0;
 		if (((entity.getPersistentData().func_74767_n("tagsmt")))) {
-			num = (double) 1;
+			num = 1;
 		}
 	}
 }

@@ -25,8 +25,8 @@ public class TruenailsoulgatherProcedure extends MinecraftWorldsModElements.ModE
 				double _setval = ((sourceentity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MinecraftWorldsModVariables.PlayerVariables())).soul_essence + 3);
 				sourceentity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MinecraftWorldsModVariables.PlayerVariables) capability).soul_essence = _setval;
-					((MinecraftWorldsModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.soul_essence = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}

@@ -30,14 +30,14 @@ public class UltibreakerbladeExplodeProcedure extends MinecraftWorldsModElements
 		if (((entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MinecraftWorldsModVariables.PlayerVariables())).lightning_essence >= 33)) {
 			if (!world.field_72995_K) {
-				world.func_217385_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (float) 3, Explosion.Mode.NONE);
+				world.func_217385_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 3, Explosion.Mode.NONE);
 			}
 			{
 				double _setval = ((entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MinecraftWorldsModVariables.PlayerVariables())).lightning_essence - 33);
 				entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MinecraftWorldsModVariables.PlayerVariables) capability).lightning_essence = _setval;
-					((MinecraftWorldsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.lightning_essence = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -25,8 +25,8 @@ public class UnholyaxeGatherProcedure extends MinecraftWorldsModElements.ModElem
 				double _setval = ((sourceentity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MinecraftWorldsModVariables.PlayerVariables())).dark_essence + 3);
 				sourceentity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MinecraftWorldsModVariables.PlayerVariables) capability).dark_essence = _setval;
-					((MinecraftWorldsModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.dark_essence = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}

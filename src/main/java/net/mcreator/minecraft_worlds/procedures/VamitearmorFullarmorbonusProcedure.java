@@ -33,11 +33,11 @@ public class VamitearmorFullarmorbonusProcedure extends MinecraftWorldsModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity
-				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == new ItemStack(VamitearmorItem.helmet, (int) (1)).func_77973_b()
-				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == new ItemStack(VamitearmorItem.body, (int) (1)).func_77973_b()
-				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == new ItemStack(VamitearmorItem.legs, (int) (1)).func_77973_b()
-				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == new ItemStack(VamitearmorItem.boots, (int) (1)).func_77973_b()) {
-			itemstack.func_196085_b((int) (itemstack.func_77952_i() - 1));
+				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == new ItemStack(VamitearmorItem.helmet, 1).func_77973_b()
+				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == new ItemStack(VamitearmorItem.body, 1).func_77973_b()
+				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == new ItemStack(VamitearmorItem.legs, 1).func_77973_b()
+				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == new ItemStack(VamitearmorItem.boots, 1).func_77973_b()) {
+			itemstack.func_196085_b(itemstack.func_77952_i() - 1);
 		}
 	}
 }

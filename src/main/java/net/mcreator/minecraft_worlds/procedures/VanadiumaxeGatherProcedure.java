@@ -25,8 +25,8 @@ public class VanadiumaxeGatherProcedure extends MinecraftWorldsModElements.ModEl
 				double _setval = ((entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MinecraftWorldsModVariables.PlayerVariables())).fire_essence + 3);
 				entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MinecraftWorldsModVariables.PlayerVariables) capability).fire_essence = _setval;
-					((MinecraftWorldsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.fire_essence = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

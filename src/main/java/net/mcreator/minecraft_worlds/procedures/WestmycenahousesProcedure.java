@@ -197,7 +197,7 @@ public class WestmycenahousesProcedure extends MinecraftWorldsModElements.ModEle
 						world.func_201672_e());
 				// Spawns two blocks up at x+2, the centre of the pillar square. It faces a random
 				// yaw between 0 and 360 degrees, with pitch 0.
-				entityToSpawn.func_70012_b(x + 2, y + 2, z, (float) (world.func_201674_k().nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x + 2, y + 2, z, world.func_201674_k().nextFloat() * 360F, 0);
 				// Runs the mob's initial spawn setup with MOB_SUMMONED and no extra spawn data or
 				// NBT, so it starts from default values.
 				if (entityToSpawn instanceof MobEntity)
@@ -220,7 +220,7 @@ public class WestmycenahousesProcedure extends MinecraftWorldsModElements.ModEle
 			if ((world instanceof World && !world.func_201672_e().field_72995_K)) {
 				Entity entityToSpawn = new MycenashroomvillagerleatherworkerEntity.CustomEntity(
 						MycenashroomvillagerleatherworkerEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 2, y + 2, z, (float) (world.func_201674_k().nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x + 2, y + 2, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -241,7 +241,7 @@ public class WestmycenahousesProcedure extends MinecraftWorldsModElements.ModEle
 			if ((world instanceof World && !world.func_201672_e().field_72995_K)) {
 				Entity entityToSpawn = new MycenashroomvillagerlibrarianEntity.CustomEntity(MycenashroomvillagerlibrarianEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 2, y + 2, z, (float) (world.func_201674_k().nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x + 2, y + 2, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -262,7 +262,7 @@ public class WestmycenahousesProcedure extends MinecraftWorldsModElements.ModEle
 			if ((world instanceof World && !world.func_201672_e().field_72995_K)) {
 				Entity entityToSpawn = new MycenashroomvillagerpriestEntity.CustomEntity(MycenashroomvillagerpriestEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 2, y + 2, z, (float) (world.func_201674_k().nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x + 2, y + 2, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -284,7 +284,7 @@ public class WestmycenahousesProcedure extends MinecraftWorldsModElements.ModEle
 			if ((world instanceof World && !world.func_201672_e().field_72995_K)) {
 				Entity entityToSpawn = new MycenashroomvillagerNitwitEntity.CustomEntity(MycenashroomvillagerNitwitEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 2, y + 2, z, (float) (world.func_201674_k().nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x + 2, y + 2, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -305,7 +305,7 @@ public class WestmycenahousesProcedure extends MinecraftWorldsModElements.ModEle
 			if ((world instanceof World && !world.func_201672_e().field_72995_K)) {
 				Entity entityToSpawn = new MycenashroomvillagerblacksmithEntity.CustomEntity(MycenashroomvillagerblacksmithEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 2, y + 2, z, (float) (world.func_201674_k().nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x + 2, y + 2, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
