@@ -37,7 +37,6 @@ public class MycenashroomvillagerleatherworkerEntity extends MinecraftWorldsModE
 		 */
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
@@ -53,7 +52,7 @@ public class MycenashroomvillagerleatherworkerEntity extends MinecraftWorldsModE
 				$_dependencies.put("world", field_70170_p);
 				MycenashroomvillagerleatherworkerOpenTradesProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 	}
 }

@@ -68,10 +68,6 @@ public class BladeoftheoldendaysItem extends MinecraftWorldsModElements.ModEleme
 						// super runs first and its result is returned as is. The procedure runs on
 						// every hit, whatever super returned.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							// The procedure gets only this map, so it sees the attacker but not
 							// the target, the stack or the world.
@@ -87,9 +83,6 @@ public class BladeoftheoldendaysItem extends MinecraftWorldsModElements.ModEleme
 						// slot and selected are not passed on, so the procedure runs the same
 						// wherever the item sits.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

@@ -101,9 +101,6 @@ public class BrontiumarmorItem extends MinecraftWorldsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure sees only the player and the world given in this map.
 					Map<String, Object> $_dependencies = new HashMap<>();

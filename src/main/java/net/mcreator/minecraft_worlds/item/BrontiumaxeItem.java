@@ -63,10 +63,6 @@ public class BrontiumaxeItem extends MinecraftWorldsModElements.ModElement {
 						// super runs first and its result is returned unchanged. The procedure
 						// then runs on every hit.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							// Only the attacker goes into the map; the struck entity is not
 							// passed.

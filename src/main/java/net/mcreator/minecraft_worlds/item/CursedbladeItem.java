@@ -61,12 +61,6 @@ public class CursedbladeItem extends MinecraftWorldsModElements.ModElement {
 				// Super runs first and its result is returned unchanged, so the procedure cannot
 				// alter what this method returns.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// The entity must not be null, since it is read here before the procedure runs.
-				// These coordinates and the world are never put in the map.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets both the struck entity and the attacker, under exactly these
 				// keys.
@@ -81,9 +75,6 @@ public class CursedbladeItem extends MinecraftWorldsModElements.ModElement {
 				// The procedure runs after super on every call, whatever the slot and selected
 				// values are.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CursedbladeTrueDarkProcedure.executeProcedure($_dependencies);

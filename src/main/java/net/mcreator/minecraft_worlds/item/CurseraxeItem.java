@@ -60,12 +60,6 @@ public class CurseraxeItem extends MinecraftWorldsModElements.ModElement {
 				// The super result is captured before the procedure and returned as is, so the
 				// procedure has no say in it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// The entity is dereferenced here, so it must not be null. Position and world stay
-				// local and are not passed on.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the struck entity is passed. The attacker is not in the map.
 				$_dependencies.put("entity", entity);
@@ -78,9 +72,6 @@ public class CurseraxeItem extends MinecraftWorldsModElements.ModElement {
 				// Super runs first, and then the procedure runs on every call regardless of slot
 				// or selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CurseraxeTrueMindProcedure.executeProcedure($_dependencies);

@@ -61,12 +61,6 @@ public class CurserswordItem extends MinecraftWorldsModElements.ModElement {
 				// Super is called first and its result returned unchanged, so the procedure cannot
 				// change what this method returns.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// Entity is dereferenced here and must not be null, even though only the attacker
-				// is passed on below.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the attacker goes into the map, under "sourceentity". The struck entity is
 				// left out.
@@ -80,9 +74,6 @@ public class CurserswordItem extends MinecraftWorldsModElements.ModElement {
 				// Super runs before the procedure on every call, with no check of slot or
 				// selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CurserswordTrueMindProcedure.executeProcedure($_dependencies);

@@ -66,10 +66,6 @@ public class FerziumbladeItem extends MinecraftWorldsModElements.ModElement {
 				// Super runs first and its result is returned unchanged, so the procedure cannot
 				// change it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the attacker goes in, under the key "sourceentity"; the target is not
 				// passed.
@@ -83,9 +79,6 @@ public class FerziumbladeItem extends MinecraftWorldsModElements.ModElement {
 				// Super runs before the procedure, which then runs on every call with only the
 				// entity, under "entity".
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FerziumbladeTrueFireProcedure.executeProcedure($_dependencies);

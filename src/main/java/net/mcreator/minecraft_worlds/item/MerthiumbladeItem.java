@@ -66,10 +66,6 @@ public class MerthiumbladeItem extends MinecraftWorldsModElements.ModElement {
 				// The base behaviour runs first and its result is returned unchanged, so the
 				// procedure cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// A fresh map is built on every call. Only the attacker goes in, under the key
 					// the procedure reads, not the target.
@@ -85,9 +81,6 @@ public class MerthiumbladeItem extends MinecraftWorldsModElements.ModElement {
 				// The procedure receives only the entity, so it cannot tell which slot is involved
 				// or whether the item is selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -58,10 +58,6 @@ public class SleepinggatebladeItem extends MinecraftWorldsModElements.ModElement
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure receives only the attacker, under the key "sourceentity". The
 					// entity that was hit is not passed.
@@ -77,9 +73,6 @@ public class SleepinggatebladeItem extends MinecraftWorldsModElements.ModElement
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A new dependency map is built on every call and holds only the entity, under
 					// "entity".

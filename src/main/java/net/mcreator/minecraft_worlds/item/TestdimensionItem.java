@@ -29,9 +29,6 @@ public class TestdimensionItem extends Item {
 		// happens and the use fails.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		if (world.func_175623_d(pos))
 			TestdimensionDimension.portal.portalSpawn(world, pos);
 		// Runs even when no portal was spawned, and SUCCESS is returned either way.

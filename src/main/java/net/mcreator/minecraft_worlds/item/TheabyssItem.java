@@ -29,9 +29,6 @@ public class TheabyssItem extends Item {
 		// portal or stack change.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		if (world.func_175623_d(pos))
 			TheabyssDimension.portal.portalSpawn(world, pos);
 		// Happens whether or not the portal spawned, and the result is SUCCESS in both cases.

@@ -30,9 +30,6 @@ public class ThepitlandsItem extends Item {
 		// nothing changed.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		if (world.func_175623_d(pos))
 			ThepitlandsDimension.portal.portalSpawn(world, pos);
 		// Applied even when the position check skipped the portal, and SUCCESS is still returned.

@@ -17,9 +17,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -73,10 +71,6 @@ public class TruenailItem extends MinecraftWorldsModElements.ModElement {
 				// Super runs first and its result is returned unchanged, so the heal procedure
 				// cannot alter the use outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				OldnailHealProcedure.executeProcedure($_dependencies);
@@ -88,14 +82,7 @@ public class TruenailItem extends MinecraftWorldsModElements.ModElement {
 				// Same order as the other use path: super first, then the same
 				// OldnailHealProcedure with the player.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				ItemStack itemstack = context.func_195996_i();
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				Direction direction = context.func_196000_l();
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				OldnailHealProcedure.executeProcedure($_dependencies);
@@ -106,9 +93,6 @@ public class TruenailItem extends MinecraftWorldsModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Super runs before the achievement procedure, which receives only the player.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				TruenailAchievementProcedure.executeProcedure($_dependencies);
@@ -117,10 +101,6 @@ public class TruenailItem extends MinecraftWorldsModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				// Only the attacker is passed; the struck entity never reaches the soul-gather
 				// procedure.
@@ -134,9 +114,6 @@ public class TruenailItem extends MinecraftWorldsModElements.ModElement {
 				// Slot and selected are ignored, so the procedure runs for this item in any slot,
 				// not only when held.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				TruenailTrueSoulProcedure.executeProcedure($_dependencies);

@@ -57,10 +57,6 @@ public class UltibreakerbladeItem extends MinecraftWorldsModElements.ModElement 
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				// Only the attacker goes to the gather procedure; the struck entity is not passed,
 				// and super's result is returned as is.
@@ -74,9 +70,6 @@ public class UltibreakerbladeItem extends MinecraftWorldsModElements.ModElement 
 				// Slot and selected are ignored, so the explode procedure runs whichever slot
 				// holds the item.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltibreakerbladeExplodeProcedure.executeProcedure($_dependencies);

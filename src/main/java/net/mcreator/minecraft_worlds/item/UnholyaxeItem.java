@@ -59,10 +59,6 @@ public class UnholyaxeItem extends MinecraftWorldsModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				// Only the attacker is passed to the gather procedure; super's result is returned
 				// unchanged.
@@ -76,9 +72,6 @@ public class UnholyaxeItem extends MinecraftWorldsModElements.ModElement {
 				// Slot and selected are ignored, so the procedure runs for the axe in any slot,
 				// not only when held.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				UnholyaxeTrueDarkProcedure.executeProcedure($_dependencies);

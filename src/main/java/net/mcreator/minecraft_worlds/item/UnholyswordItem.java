@@ -67,10 +67,6 @@ public class UnholyswordItem extends MinecraftWorldsModElements.ModElement {
 						// The base result is taken first and returned unchanged. The procedure
 						// runs after the base handling and cannot change what is returned.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							// Only the hitting entity goes in, under "sourceentity". The entity
@@ -86,9 +82,6 @@ public class UnholyswordItem extends MinecraftWorldsModElements.ModElement {
 						// The procedure runs on every call, whatever the slot or selected flag,
 						// because neither is passed on.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

@@ -67,10 +67,6 @@ public class UnpoweredsavagebladeItem extends MinecraftWorldsModElements.ModElem
 						// The base result is captured before the procedure runs and returned as
 						// is, so the procedure has no say in it.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							// The procedure sees only "sourceentity", the hitting entity. The
@@ -86,9 +82,6 @@ public class UnpoweredsavagebladeItem extends MinecraftWorldsModElements.ModElem
 						// The super call runs first. The procedure then runs regardless of slot or
 						// selected flag, since only "entity" is passed.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

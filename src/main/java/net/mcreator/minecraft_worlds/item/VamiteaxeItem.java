@@ -69,10 +69,6 @@ public class VamiteaxeItem extends MinecraftWorldsModElements.ModElement {
 						// The base result is kept and returned unchanged; the procedure runs
 						// afterwards.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							// Only the hitting entity is handed over, as "sourceentity".
@@ -87,9 +83,6 @@ public class VamiteaxeItem extends MinecraftWorldsModElements.ModElement {
 						// The procedure runs on every call after the base update, for any slot,
 						// selected or not.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

@@ -68,10 +68,6 @@ public class VamiteswordItem extends MinecraftWorldsModElements.ModElement {
 						// The base result is captured first and returned unchanged, so the
 						// procedure cannot alter it.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							// Only "sourceentity", the hitting entity, is passed; the struck
@@ -87,9 +83,6 @@ public class VamiteswordItem extends MinecraftWorldsModElements.ModElement {
 						// After the base update, the procedure runs on every call, whatever the
 						// slot or selected flag.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

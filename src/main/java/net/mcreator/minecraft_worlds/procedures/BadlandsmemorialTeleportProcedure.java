@@ -68,7 +68,6 @@ public class BadlandsmemorialTeleportProcedure extends MinecraftWorldsModElement
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean can_use_matrix = false;
 		// A ResourceLocation without a namespace is in the "minecraft" namespace, so only these
 		// six vanilla badlands biomes match.
 		if (((ForgeRegistries.BIOMES.getKey(
@@ -127,7 +126,6 @@ public class BadlandsmemorialTeleportProcedure extends MinecraftWorldsModElement
 							return false;
 						}
 					}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "has_memory_matrix")))) {
-				can_use_matrix = true;
 				// Linking needs matrix_set on the stack and a matrix_dim_id equal to this
 				// dimension's id. Otherwise the else branch only records this memorial on the
 				// stack.

@@ -50,7 +50,6 @@ public class ButterflybudnectartreatSummonFamiliarProcedure extends MinecraftWor
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		String familiardisplayname = "";
 		// Nothing happens unless the familiar slot holds the same item as
 		// ButterflybudnectartreatItem.block.
 		if ((entity.getCapability(MinecraftWorldsModVariables.PLAYER_VARIABLES_CAPABILITY, null)

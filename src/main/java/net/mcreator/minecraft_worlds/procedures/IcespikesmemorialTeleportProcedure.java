@@ -68,7 +68,6 @@ public class IcespikesmemorialTeleportProcedure extends MinecraftWorldsModElemen
 		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean can_use_matrix = false;
 		// Coordinates are truncated toward zero, not floored, so x = -0.5 probes block 0 instead
 		// of -1. Every BlockPos below is built the same way.
 		if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("ice_spikes"))) {
@@ -109,7 +108,6 @@ public class IcespikesmemorialTeleportProcedure extends MinecraftWorldsModElemen
 							return false;
 						}
 					}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "has_memory_matrix")) {
-				can_use_matrix = (true);
 				// A matrix from the same dimension is written into the memorial block
 				if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o().func_74767_n("matrix_set"))
 						&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o()

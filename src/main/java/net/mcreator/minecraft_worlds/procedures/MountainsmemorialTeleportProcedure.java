@@ -59,8 +59,6 @@ public class MountainsmemorialTeleportProcedure extends MinecraftWorldsModElemen
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Nothing below reads this flag, so setting it has no effect on the outcome.
-		boolean can_use_matrix = false;
 		// The five ids have no namespace, so they resolve against the default namespace. Casting
 		// truncates toward zero, so x = -3.7 selects block -3, not -4, here and in every position
 		// below.
@@ -113,7 +111,6 @@ public class MountainsmemorialTeleportProcedure extends MinecraftWorldsModElemen
 							return false;
 						}
 					}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "has_memory_matrix")) == false) {
-				can_use_matrix = true;
 				// A stored matrix is used only if it was set in this same dimension. The stored
 				// double is compared to the parsed int, so both the 0 fallback and a real
 				// dimension 0 match a stored 0.

@@ -61,8 +61,6 @@ public class MushroommemorialTeleportProcedure extends MinecraftWorldsModElement
 		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
 		IWorld world = (IWorld) dependencies.get("world");
-		// Starts false and changes only when the Negative branch is taken.
-		boolean can_use_matrix = (false);
 		// Both biome names must use the default namespace, and the position is looked up twice
 		// with the same truncated coordinates.
 		if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("mushroom_fields"))
@@ -107,8 +105,6 @@ public class MushroommemorialTeleportProcedure extends MinecraftWorldsModElement
 							return false;
 						}
 					}.getValue(world, new BlockPos((int) x, (int) y, (int) z), ("has_memory_matrix")) == true)) {
-				// Set only on the Negative branch and not read again in this method.
-				can_use_matrix = (true);
 				// The matrix is copied into the block only when matrix_set is true and
 				// matrix_dim_id equals the converted id of the current world; otherwise the else
 				// branch records the memorial on the stack instead.

@@ -11,12 +11,8 @@ public class MycenaomeganSpawnUndergroundProcedure extends MinecraftWorldsModEle
 	}
 
 	/**
-	 * The map is never read, so no keys are required and nothing is logged. The three locals stay
-	 * 0.
+	 * The map is never read, so no keys are required and nothing is logged.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		double CoordsX = 0;
-		double CoordsY = 0;
-		double CoordsZ = 0;
 	}
 }

@@ -64,7 +64,6 @@ public class OceanmemorialTeleportProcedure extends MinecraftWorldsModElements.M
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean can_use_matrix = false;
 		// The memorial only reacts inside one of the ocean biomes
 		if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("cold_ocean"))
 				|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("deep_frozen_ocean"))
@@ -116,7 +115,6 @@ public class OceanmemorialTeleportProcedure extends MinecraftWorldsModElements.M
 					}.getValue(world, new BlockPos((int) (x), (int) (y), (int) (z)), "has_memory_matrix"))) {
 				// Reached only with a Negative in hand when this memorial is not yet linked to a
 				// matrix.
-				can_use_matrix = true;
 				// Negative with a matrix from the same dimension: link the memorial to the matrix position
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74767_n("matrix_set"))
 						&& ((entity instanceof LivingEntity)

@@ -61,7 +61,6 @@ public class PlainsmemorialTeleportProcedure extends MinecraftWorldsModElements.
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean can_use_matrix = false;
 		// The biome is read at the block position, and (int) truncates toward zero, so x = -3.7
 		// gives block -3, not -4. ResourceLocation without a namespace means the minecraft
 		// namespace.
@@ -107,7 +106,6 @@ public class PlainsmemorialTeleportProcedure extends MinecraftWorldsModElements.
 							return false;
 						}
 					}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "has_memory_matrix"))) == false) {
-				can_use_matrix = true;
 				// The matrix is copied into the block only when the stack has matrix_set and its
 				// matrix_dim_id equals the current dimension id, with the int widened to double.
 				// Otherwise the stack just records this spot as its memorial, overwriting earlier

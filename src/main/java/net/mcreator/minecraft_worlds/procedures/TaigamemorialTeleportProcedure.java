@@ -63,7 +63,6 @@ public class TaigamemorialTeleportProcedure extends MinecraftWorldsModElements.M
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean can_use_matrix = false;
 		// Each block position comes from (int) casts, which truncate toward zero: x = -3.7 gives
 		// block -3 and x = 3.7 gives 3. A ResourceLocation with no namespace, such as "taiga", is
 		// read with the "minecraft" namespace, so only the seven vanilla taiga variants match.
@@ -120,7 +119,6 @@ public class TaigamemorialTeleportProcedure extends MinecraftWorldsModElements.M
 						return false;
 					}
 				}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "has_memory_matrix")) {
-				can_use_matrix = true;
 				// The matrix is copied only when the stack has matrix_set and its stored
 				// matrix_dim_id equals the current dimension id. A double is compared with an int
 				// here, so a stored 1.0 matches id 1.

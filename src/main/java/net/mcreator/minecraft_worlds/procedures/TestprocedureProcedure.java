@@ -23,13 +23,6 @@ public class TestprocedureProcedure extends MinecraftWorldsModElements.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double lol = 0;
-		double lolY = 0;
-		double lolZ = 0;
-		double CoordsX = 0;
-		double CoordsY = 0;
-		double CoordsZ = 0;
-		double numLogs = 0;
 		double num = 0;
 		if (((entity.getPersistentData().func_74767_n("tagsmt")))) {
 			num = 1;
