@@ -24,8 +24,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one block plus its BlockItem, and gives it a client render layer different from the
- * one the other blocks here use.
+ * Registers one block plus its BlockItem, and gives it a client render layer.
  */
 @MinecraftWorldsModElements.ModElement.Tag
 public class MaelstromleavesBlock extends MinecraftWorldsModElements.ModElement {

@@ -14,7 +14,6 @@ public class TestdimensionItem extends Item {
 	@ObjectHolder("minecraft_worlds:testdimension")
 	public static final Item block = null;
 	public TestdimensionItem() {
-		// No tab is passed here, unlike the other items that give one.
 		super(new Item.Properties().func_200916_a(null).func_200918_c(64));
 	}
 

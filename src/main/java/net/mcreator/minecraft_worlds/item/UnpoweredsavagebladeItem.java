@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one sword under the name "unpoweredsaveblade" spelled "unpoweredsavageblade". Hits and
+ * Registers one sword under the name "unpoweredsavageblade". Hits and
  * inventory ticks each hand off to a procedure through a map keyed by name.
  */
 @MinecraftWorldsModElements.ModElement.Tag
